@@ -1,0 +1,9 @@
+package net.mcreator.moneyplus.item;
+
+import net.minecraft.world.item.Item;
+
+public class CoinItem extends Item {
+	public CoinItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.moneyplus.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class DangeroushoueItem extends HoeItem {
+	public DangeroushoueItem() {
+		super(Tiers.NETHERITE, -4, 0.0f, new Item.Properties());
+	}
+}

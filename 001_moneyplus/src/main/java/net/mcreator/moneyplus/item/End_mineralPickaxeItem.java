@@ -1,0 +1,11 @@
+package net.mcreator.moneyplus.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class End_mineralPickaxeItem extends PickaxeItem {
+	public End_mineralPickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+	}
+}

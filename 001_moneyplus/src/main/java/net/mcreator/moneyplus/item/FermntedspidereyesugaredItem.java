@@ -1,0 +1,9 @@
+package net.mcreator.moneyplus.item;
+
+import net.minecraft.world.item.Item;
+
+public class FermntedspidereyesugaredItem extends Item {
+	public FermntedspidereyesugaredItem() {
+		super(new Item.Properties());
+	}
+}

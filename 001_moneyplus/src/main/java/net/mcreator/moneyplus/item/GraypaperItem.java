@@ -1,0 +1,9 @@
+package net.mcreator.moneyplus.item;
+
+import net.minecraft.world.item.Item;
+
+public class GraypaperItem extends Item {
+	public GraypaperItem() {
+		super(new Item.Properties());
+	}
+}

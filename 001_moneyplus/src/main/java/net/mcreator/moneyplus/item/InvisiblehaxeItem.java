@@ -1,0 +1,11 @@
+package net.mcreator.moneyplus.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class InvisiblehaxeItem extends AxeItem {
+	public InvisiblehaxeItem() {
+		super(Tiers.DIAMOND, 5.0f, -3.0f, new Item.Properties());
+	}
+}

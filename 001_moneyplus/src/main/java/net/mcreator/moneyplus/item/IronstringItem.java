@@ -1,0 +1,9 @@
+package net.mcreator.moneyplus.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronstringItem extends Item {
+	public IronstringItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.moneyplus.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Toxic_materialSwordItem extends SwordItem {
+	public Toxic_materialSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.moneyplus.item;
+
+import net.mcreator.moneyplus.init.MoneyPlusModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class WeirdenddiscItem extends RecordItem {
+	public WeirdenddiscItem() {
+		super(0, MoneyPlusModSounds.END_MUSIC, new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 100);
+	}
+}

@@ -54,6 +54,10 @@ public class MoneyPlusModTabs {
 				tabData.accept(MoneyPlusModItems.DANGEROUSINGOT.get());
 				tabData.accept(MoneyPlusModBlocks.DNGEROUSBLOCK.get().asItem());
 				tabData.accept(MoneyPlusModBlocks.SUPERBLOCK.get().asItem());
+				tabData.accept(MoneyPlusModItems.DANGEROUSARMOR_ARMOR_HELMET.get());
+				tabData.accept(MoneyPlusModItems.DANGEROUSARMOR_ARMOR_CHESTPLATE.get());
+				tabData.accept(MoneyPlusModItems.DANGEROUSARMOR_ARMOR_LEGGINGS.get());
+				tabData.accept(MoneyPlusModItems.DANGEROUSARMOR_ARMOR_BOOTS.get());
 				tabData.accept(MoneyPlusModItems.DANGEROUSHAXE.get());
 				tabData.accept(MoneyPlusModItems.DANGEROUSHOUE.get());
 				tabData.accept(MoneyPlusModItems.DANGEROUSSWORD.get());
@@ -115,6 +119,7 @@ public class MoneyPlusModTabs {
 				tabData.accept(MoneyPlusModItems.SMELTIRONBOTTLE.get());
 				tabData.accept(MoneyPlusModItems.LIQUIDECHELOU.get());
 				tabData.accept(MoneyPlusModItems.MILKBOTTLE.get());
+				tabData.accept(MoneyPlusModItems.BOSS_SPAWN_EGG.get());
 				tabData.accept(MoneyPlusModBlocks.ENDFLOWER.get().asItem());
 				tabData.accept(MoneyPlusModItems.INSTALECORE.get());
 				tabData.accept(MoneyPlusModItems.COALCORE.get());
@@ -128,6 +133,7 @@ public class MoneyPlusModTabs {
 				tabData.accept(MoneyPlusModItems.DANGEROUSBOW.get());
 				tabData.accept(MoneyPlusModItems.THE_ONE_SHOT.get());
 				tabData.accept(MoneyPlusModItems.NETHERITESWORDUPGRADE.get());
+				tabData.accept(MoneyPlusModItems.BOSS_3_SPAWN_EGG.get());
 				tabData.accept(MoneyPlusModItems.FERMNTEDSPIDEREYESUGARED.get());
 				tabData.accept(MoneyPlusModItems.SUGARWITHREDSTONNE.get());
 				tabData.accept(MoneyPlusModItems.SUGAR_MAGMACREAMAND_BLAZEROD.get());
@@ -262,9 +268,8 @@ public class MoneyPlusModTabs {
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// Tab keys are interned resource keys, so identity comparison is enough. Items added here,
-		// like these four armor sets, show up only in the Combat tab and are absent from the mod's
-		// own tab.
+		// Tab keys are interned resource keys, so identity comparison is enough. Of these four armor
+		// sets, only the dangerous armor is also listed in the mod's own tab.
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			tabData.accept(MoneyPlusModItems.DANGEROUSARMOR_ARMOR_HELMET.get());
 			tabData.accept(MoneyPlusModItems.DANGEROUSARMOR_ARMOR_CHESTPLATE.get());
@@ -289,6 +294,21 @@ public class MoneyPlusModTabs {
 			tabData.accept(MoneyPlusModItems.BOSS_SPAWN_EGG.get());
 			tabData.accept(MoneyPlusModItems.BOSS_3_SPAWN_EGG.get());
 			tabData.accept(MoneyPlusModItems.COINENTITY_SPAWN_EGG.get());
+			tabData.accept(MoneyPlusModItems.WOORION_INGOT.get());
+			tabData.accept(MoneyPlusModItems.INVISIBLEBOOTLE.get());
+			tabData.accept(MoneyPlusModItems.NETHERITECORE.get());
+		}
+		if (tabData.getTabKey() == CreativeModeTabs.REDSTONE_BLOCKS) {
+			tabData.accept(MoneyPlusModBlocks.REAL_WOOD_PRESSURE_PLATE.get().asItem());
+		}
+		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+			tabData.accept(MoneyPlusModBlocks.REAL_WOOD_LEAVES.get().asItem());
+		}
+		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			tabData.accept(MoneyPlusModItems.INVISIBLEPIKAXE.get());
+			tabData.accept(MoneyPlusModItems.INVISIBLEHOE.get());
+			tabData.accept(MoneyPlusModItems.ANOTHERWORLD.get());
+			tabData.accept(MoneyPlusModItems.SMELTIRONTOOLS_SHOVEL.get());
 		}
 	}
 }

@@ -1,0 +1,55 @@
+package net.mcreator.moneyplus.entity;
+
+import net.mcreator.moneyplus.init.MoneyPlusModEntities;
+import net.mcreator.moneyplus.init.MoneyPlusModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class TheOneShotProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public TheOneShotProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MoneyPlusModEntities.THE_ONE_SHOT_PROJECTILE.get(), world);
+	}
+
+	public TheOneShotProjectileEntity(EntityType<? extends TheOneShotProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public TheOneShotProjectileEntity(EntityType<? extends TheOneShotProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MoneyPlusModItems.THE_ONE_SHOT.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static TheOneShotProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		TheOneShotProjectileEntity entityarrow = new TheOneShotProjectileEntity(MoneyPlusModEntities.THE_ONE_SHOT_PROJECTILE.get(), entity, world);
+		Vec3 view = entity.getViewVector(1);
+		entityarrow.shoot(view.x, view.y, view.z, power * 2, 0);
+		entityarrow.setBaseDamage(damage);
+		entityarrow.setKnockback(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

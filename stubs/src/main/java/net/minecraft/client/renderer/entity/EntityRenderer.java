@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.renderer.entity.EntityRenderer
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float shadowRadius;
+	protected float shadowStrength = 1.0F;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public ResourceLocation getTextureLocation(T entity) {
+		return m_5478_(entity);
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,359 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.Entity
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private double x, y, z;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private float yRot, xRot;
+	private float maxUpStep;
+	@Nullable
+	private Component customName;
+	private boolean customNameVisible;
+	private boolean silent;
+	private boolean removed;
+	protected boolean wasTouchingWater;
+	@Nullable
+	private SoundEvent lastPlayedSound;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public EntityType<?> m_6095_() {
+		return getType();
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public Level m_9236_() {
+		return level();
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public double m_20185_() {
+		return getX();
+	}
+
+	public double m_20186_() {
+		return getY();
+	}
+
+	public double m_20189_() {
+		return getZ();
+	}
+
+	public double getEyeY() {
+		return y + getBbHeight() * 0.85F;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public Vec3 m_20184_() {
+		return getDeltaMovement();
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		setDeltaMovement(motion);
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		setDeltaMovement(new Vec3(x, y, z));
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public float m_146908_() {
+		return getYRot();
+	}
+
+	public float m_146909_() {
+		return getXRot();
+	}
+
+	public void m_146922_(float yRot) {
+		setYRot(yRot);
+	}
+
+	public void m_146926_(float xRot) {
+		setXRot(xRot);
+	}
+
+	public final Vec3 getViewVector(float partialTicks) {
+		float pitch = xRot * ((float) Math.PI / 180F);
+		float yaw = -yRot * ((float) Math.PI / 180F);
+		float cosYaw = (float) Math.cos(yaw);
+		float sinYaw = (float) Math.sin(yaw);
+		float cosPitch = (float) Math.cos(pitch);
+		float sinPitch = (float) Math.sin(pitch);
+		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
+	}
+
+	public float maxUpStep() {
+		return maxUpStep;
+	}
+
+	public void setMaxUpStep(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public void m_274367_(float maxUpStep) {
+		setMaxUpStep(maxUpStep);
+	}
+
+	public float getBbWidth() {
+		return type.getWidth();
+	}
+
+	public float m_20205_() {
+		return getBbWidth();
+	}
+
+	public float getBbHeight() {
+		return type.getHeight();
+	}
+
+	public boolean fireImmune() {
+		return type.fireImmune();
+	}
+
+	public boolean isInvulnerableTo(DamageSource source) {
+		return removed || fireImmune() && (source.is(DamageTypes.IN_FIRE) || source.is(DamageTypes.ON_FIRE) || source.is(DamageTypes.LAVA)
+				|| source.is(DamageTypes.HOT_FLOOR) || source.is(DamageTypes.FIREBALL) || source.is(DamageTypes.UNATTRIBUTED_FIREBALL));
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return m_6469_(source, amount);
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return !isInvulnerableTo(source);
+	}
+
+	@Nullable
+	public Component getCustomName() {
+		return customName;
+	}
+
+	public boolean hasCustomName() {
+		return customName != null;
+	}
+
+	public void setCustomName(@Nullable Component name) {
+		this.customName = name;
+	}
+
+	public void m_6593_(@Nullable Component name) {
+		setCustomName(name);
+	}
+
+	public boolean isCustomNameVisible() {
+		return customNameVisible;
+	}
+
+	public void setCustomNameVisible(boolean visible) {
+		this.customNameVisible = visible;
+	}
+
+	public void m_20340_(boolean visible) {
+		setCustomNameVisible(visible);
+	}
+
+	public Component getDisplayName() {
+		return m_5446_();
+	}
+
+	public Component m_5446_() {
+		return customName != null ? customName : type.getDescription();
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void playSound(SoundEvent sound, float volume, float pitch) {
+		m_5496_(sound, volume, pitch);
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			lastPlayedSound = sound;
+	}
+
+	// Stand-in: the last sound this entity played (no audio here).
+	@Nullable
+	public SoundEvent getLastPlayedSound() {
+		return lastPlayedSound;
+	}
+
+	protected void playStepSound(BlockPos pos, BlockState state) {
+		m_7355_(pos, state);
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	public boolean isInWater() {
+		return m_20069_();
+	}
+
+	public boolean m_20069_() {
+		return wasTouchingWater;
+	}
+
+	// Stand-in: the host has no fluid physics, so a test says whether the entity is in water.
+	public void setInWater(boolean inWater) {
+		this.wasTouchingWater = inWater;
+	}
+
+	public boolean isAlive() {
+		return m_6084_();
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	@Nullable
+	public ItemEntity spawnAtLocation(ItemStack stack) {
+		return m_19983_(stack);
+	}
+
+	@Nullable
+	public ItemEntity m_19983_(ItemStack stack) {
+		return spawnAtLocation(stack, 0.0F);
+	}
+
+	@Nullable
+	public ItemEntity spawnAtLocation(ItemStack stack, float offsetY) {
+		if (stack.isEmpty() || level.isClientSide())
+			return null;
+		ItemEntity item = new ItemEntity(level, x, y + offsetY, z, stack);
+		item.setDefaultPickUpDelay();
+		level.addFreshEntity(item);
+		return item;
+	}
+
+	public void awardKillScore(Entity killed, int score, DamageSource source) {
+		m_5993_(killed, score, source);
+	}
+
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	public void startSeenByPlayer(ServerPlayer player) {
+		m_6457_(player);
+	}
+
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void stopSeenByPlayer(ServerPlayer player) {
+		m_6452_(player);
+	}
+
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	public double getMyRidingOffset() {
+		return m_6049_();
+	}
+
+	public double m_6049_() {
+		return 0.0D;
+	}
+
+	public boolean canChangeDimensions() {
+		return m_6072_();
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public Packet<ClientGamePacketListener> getAddEntityPacket() {
+		return m_5654_();
+	}
+
+	// Stand-in: no networking, so the default packet is null.
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
+	}
+}

@@ -1,0 +1,215 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.EntityType (with Forge 47's builder additions)
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<ItemEntity> ITEM = EntityType.Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F).clientTrackingRange(6).updateInterval(20).build("item");
+	public static final EntityType<Player> PLAYER = EntityType.Builder.<Player>createNothing(MobCategory.MISC).noSave().noSummon().sized(0.6F, 1.8F).clientTrackingRange(32).updateInterval(2).build("player");
+
+	private final EntityType.EntityFactory<T> factory;
+	private final MobCategory category;
+	private final boolean serialize;
+	private final boolean summon;
+	private final boolean fireImmune;
+	private final EntityDimensions dimensions;
+	private final int clientTrackingRange;
+	private final int updateInterval;
+	private final boolean shouldReceiveVelocityUpdates;
+	@Nullable
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private final String builtId;
+	@Nullable
+	private String descriptionId;
+
+	private EntityType(EntityType.Builder<T> builder, String builtId) {
+		this.factory = builder.factory;
+		this.category = builder.category;
+		this.serialize = builder.serialize;
+		this.summon = builder.summon;
+		this.fireImmune = builder.fireImmune;
+		this.dimensions = builder.dimensions;
+		this.clientTrackingRange = builder.clientTrackingRange;
+		this.updateInterval = builder.updateInterval;
+		this.shouldReceiveVelocityUpdates = builder.shouldReceiveVelocityUpdates;
+		this.customClientFactory = builder.customClientFactory;
+		this.builtId = builtId;
+	}
+
+	@Nullable
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		if (customClientFactory == null)
+			return create(level);
+		return customClientFactory.apply(packet, level);
+	}
+
+	public MobCategory getCategory() {
+		return category;
+	}
+
+	public boolean canSerialize() {
+		return serialize;
+	}
+
+	public boolean canSummon() {
+		return summon;
+	}
+
+	public boolean fireImmune() {
+		return fireImmune;
+	}
+
+	public EntityDimensions getDimensions() {
+		return dimensions;
+	}
+
+	public float getWidth() {
+		return dimensions.width;
+	}
+
+	public float getHeight() {
+		return dimensions.height;
+	}
+
+	public int clientTrackingRange() {
+		return clientTrackingRange;
+	}
+
+	public int updateInterval() {
+		return updateInterval;
+	}
+
+	public boolean trackDeltas() {
+		return shouldReceiveVelocityUpdates;
+	}
+
+	public String getDescriptionId() {
+		if (descriptionId == null) {
+			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
+			descriptionId = id != null ? "entity." + id.getNamespace() + "." + id.getPath().replace('/', '.') : "entity.minecraft." + builtId;
+		}
+		return descriptionId;
+	}
+
+	public Component getDescription() {
+		return Component.translatable(getDescriptionId());
+	}
+
+	@Override
+	public String toString() {
+		return getDescriptionId();
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.EntityFactory<T> factory;
+		private final MobCategory category;
+		private boolean serialize = true;
+		private boolean summon = true;
+		private boolean fireImmune;
+		private int clientTrackingRange = 5;
+		private int updateInterval = 3;
+		private EntityDimensions dimensions = EntityDimensions.scalable(0.6F, 1.8F);
+		private boolean shouldReceiveVelocityUpdates = true;
+		@Nullable
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) {
+			return new EntityType.Builder<>(factory, category);
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
+			return of(factory, category);
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> createNothing(MobCategory category) {
+			return new EntityType.Builder<>((type, level) -> null, category);
+		}
+
+		public EntityType.Builder<T> sized(float width, float height) {
+			this.dimensions = EntityDimensions.scalable(width, height);
+			return this;
+		}
+
+		public EntityType.Builder<T> m_20699_(float width, float height) {
+			return sized(width, height);
+		}
+
+		public EntityType.Builder<T> noSummon() {
+			this.summon = false;
+			return this;
+		}
+
+		public EntityType.Builder<T> noSave() {
+			this.serialize = false;
+			return this;
+		}
+
+		public EntityType.Builder<T> fireImmune() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public EntityType.Builder<T> m_20719_() {
+			return fireImmune();
+		}
+
+		public EntityType.Builder<T> clientTrackingRange(int range) {
+			this.clientTrackingRange = range;
+			return this;
+		}
+
+		public EntityType.Builder<T> updateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			return updateInterval(interval);
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			return clientTrackingRange(range);
+		}
+
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.shouldReceiveVelocityUpdates = value;
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
+		public EntityType<T> build(String id) {
+			return new EntityType<>(this, id);
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return build(id);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.ai.goal.WrappedGoal
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal extends Goal {
+	private final Goal goal;
+	private final int priority;
+
+	public WrappedGoal(int priority, Goal goal) {
+		this.priority = priority;
+		this.goal = goal;
+	}
+
+	@Override
+	public boolean canUse() {
+		return goal.canUse();
+	}
+
+	public Goal getGoal() {
+		return goal;
+	}
+
+	public int getPriority() {
+		return priority;
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.item.ItemEntity
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.EMPTY;
+	private int pickupDelay;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this(EntityType.ITEM, level);
+		this.setPos(x, y, z);
+		this.setItem(stack);
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+
+	public void setItem(ItemStack stack) {
+		this.item = stack;
+	}
+
+	public void setDefaultPickUpDelay() {
+		this.pickupDelay = 10;
+	}
+
+	public void setPickUpDelay(int delay) {
+		this.pickupDelay = delay;
+	}
+
+	public boolean hasPickUpDelay() {
+		return pickupDelay > 0;
+	}
+}

@@ -11,9 +11,6 @@ public abstract class BossEvent {
 	protected float progress;
 	protected BossEvent.BossBarColor color;
 	protected BossEvent.BossBarOverlay overlay;
-	protected boolean darkenScreen;
-	protected boolean playBossMusic;
-	protected boolean createWorldFog;
 
 	public BossEvent(UUID id, Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
 		this.id = id;
@@ -29,10 +26,6 @@ public abstract class BossEvent {
 
 	public Component getName() {
 		return name;
-	}
-
-	public void setName(Component name) {
-		this.name = name;
 	}
 
 	public float getProgress() {
@@ -51,43 +44,8 @@ public abstract class BossEvent {
 		return color;
 	}
 
-	public void setColor(BossEvent.BossBarColor color) {
-		this.color = color;
-	}
-
 	public BossEvent.BossBarOverlay getOverlay() {
 		return overlay;
-	}
-
-	public void setOverlay(BossEvent.BossBarOverlay overlay) {
-		this.overlay = overlay;
-	}
-
-	public boolean shouldDarkenScreen() {
-		return darkenScreen;
-	}
-
-	public BossEvent setDarkenScreen(boolean darkenScreen) {
-		this.darkenScreen = darkenScreen;
-		return this;
-	}
-
-	public boolean shouldPlayBossMusic() {
-		return playBossMusic;
-	}
-
-	public BossEvent setPlayBossMusic(boolean playBossMusic) {
-		this.playBossMusic = playBossMusic;
-		return this;
-	}
-
-	public boolean shouldCreateWorldFog() {
-		return createWorldFog;
-	}
-
-	public BossEvent setCreateWorldFog(boolean createWorldFog) {
-		this.createWorldFog = createWorldFog;
-		return this;
 	}
 
 	public enum BossBarColor {

@@ -4,17 +4,11 @@ package net.minecraft.client.renderer;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public class ItemBlockRenderTypes {
-	private static final Map<Block, RenderType> TYPE_BY_BLOCK = new HashMap<>();
 	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
-
-	public static void setRenderLayer(Block block, RenderType type) {
-		TYPE_BY_BLOCK.put(block, type);
-	}
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		TYPE_BY_FLUID.put(fluid, type);
@@ -27,10 +21,5 @@ public class ItemBlockRenderTypes {
 	// Stand-in lookup by fluid, so the layer can be read without a fluid state.
 	public static RenderType getFluidRenderLayer(Fluid fluid) {
 		return TYPE_BY_FLUID.getOrDefault(fluid, RenderType.solid());
-	}
-
-	// Stand-in lookup by block; the game reads this through getChunkRenderType(BlockState).
-	public static RenderType getBlockRenderLayer(Block block) {
-		return TYPE_BY_BLOCK.getOrDefault(block, RenderType.solid());
 	}
 }

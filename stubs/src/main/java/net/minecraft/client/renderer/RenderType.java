@@ -3,8 +3,6 @@ package net.minecraft.client.renderer;
 
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
-	private static final RenderType CUTOUT = new RenderType("cutout");
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	private final String name;
 
@@ -14,14 +12,6 @@ public class RenderType {
 
 	public static RenderType solid() {
 		return SOLID;
-	}
-
-	public static RenderType cutoutMipped() {
-		return CUTOUT_MIPPED;
-	}
-
-	public static RenderType cutout() {
-		return CUTOUT;
 	}
 
 	public static RenderType translucent() {

@@ -11,26 +11,14 @@ public class DamageSource {
 	private final ResourceKey<DamageType> typeKey;
 	@Nullable
 	private final Entity causingEntity;
-	@Nullable
-	private final Entity directEntity;
-
-	public DamageSource(ResourceKey<DamageType> typeKey, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
-		this.typeKey = typeKey;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
 
 	public DamageSource(ResourceKey<DamageType> typeKey, @Nullable Entity entity) {
-		this(typeKey, entity, entity);
+		this.typeKey = typeKey;
+		this.causingEntity = entity;
 	}
 
 	public DamageSource(ResourceKey<DamageType> typeKey) {
-		this(typeKey, null, null);
-	}
-
-	@Nullable
-	public Entity getDirectEntity() {
-		return directEntity;
+		this(typeKey, null);
 	}
 
 	@Nullable
@@ -46,16 +34,8 @@ public class DamageSource {
 		return typeKey.equals(key);
 	}
 
-	public ResourceKey<DamageType> typeKey() {
-		return typeKey;
-	}
-
-	public String getMsgId() {
-		return typeKey.location().getPath();
-	}
-
 	@Override
 	public String toString() {
-		return "DamageSource (" + getMsgId() + ")";
+		return "DamageSource (" + typeKey.location().getPath() + ")";
 	}
 }

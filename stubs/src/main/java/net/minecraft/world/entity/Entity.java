@@ -88,10 +88,6 @@ public abstract class Entity {
 		return y + getBbHeight() * 0.85F;
 	}
 
-	public Vec3 position() {
-		return new Vec3(x, y, z);
-	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -106,10 +102,6 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 motion) {
 		setDeltaMovement(motion);
-	}
-
-	public void setDeltaMovement(double x, double y, double z) {
-		setDeltaMovement(new Vec3(x, y, z));
 	}
 
 	public float getYRot() {
@@ -306,7 +298,6 @@ public abstract class Entity {
 		if (stack.isEmpty() || level.isClientSide())
 			return null;
 		ItemEntity item = new ItemEntity(level, x, y + offsetY, z, stack);
-		item.setDefaultPickUpDelay();
 		level.addFreshEntity(item);
 		return item;
 	}

@@ -15,8 +15,4 @@ public class EntityDimensions {
 	public static EntityDimensions scalable(float width, float height) {
 		return new EntityDimensions(width, height, false);
 	}
-
-	public static EntityDimensions fixed(float width, float height) {
-		return new EntityDimensions(width, height, true);
-	}
 }

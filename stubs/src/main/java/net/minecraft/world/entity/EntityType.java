@@ -15,12 +15,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> ITEM = EntityType.Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F).clientTrackingRange(6).updateInterval(20).build("item");
-	public static final EntityType<Player> PLAYER = EntityType.Builder.<Player>createNothing(MobCategory.MISC).noSave().noSummon().sized(0.6F, 1.8F).clientTrackingRange(32).updateInterval(2).build("player");
+	public static final EntityType<Player> PLAYER = EntityType.Builder.<Player>createNothing(MobCategory.MISC).sized(0.6F, 1.8F).clientTrackingRange(32).updateInterval(2).build("player");
 
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean serialize;
-	private final boolean summon;
 	private final boolean fireImmune;
 	private final EntityDimensions dimensions;
 	private final int clientTrackingRange;
@@ -35,8 +33,6 @@ public class EntityType<T extends Entity> {
 	private EntityType(EntityType.Builder<T> builder, String builtId) {
 		this.factory = builder.factory;
 		this.category = builder.category;
-		this.serialize = builder.serialize;
-		this.summon = builder.summon;
 		this.fireImmune = builder.fireImmune;
 		this.dimensions = builder.dimensions;
 		this.clientTrackingRange = builder.clientTrackingRange;
@@ -59,14 +55,6 @@ public class EntityType<T extends Entity> {
 
 	public MobCategory getCategory() {
 		return category;
-	}
-
-	public boolean canSerialize() {
-		return serialize;
-	}
-
-	public boolean canSummon() {
-		return summon;
 	}
 
 	public boolean fireImmune() {
@@ -121,8 +109,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean serialize = true;
-		private boolean summon = true;
 		private boolean fireImmune;
 		private int clientTrackingRange = 5;
 		private int updateInterval = 3;
@@ -155,16 +141,6 @@ public class EntityType<T extends Entity> {
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
 			return sized(width, height);
-		}
-
-		public EntityType.Builder<T> noSummon() {
-			this.summon = false;
-			return this;
-		}
-
-		public EntityType.Builder<T> noSave() {
-			this.serialize = false;
-			return this;
 		}
 
 		public EntityType.Builder<T> fireImmune() {

@@ -37,14 +37,6 @@ public enum EquipmentSlot {
 		return name;
 	}
 
-	public static EquipmentSlot byName(String name) {
-		for (EquipmentSlot slot : values()) {
-			if (slot.getName().equals(name))
-				return slot;
-		}
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
-	}
-
 	public enum Type {
 		HAND,
 		ARMOR;

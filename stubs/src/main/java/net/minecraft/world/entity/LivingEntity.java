@@ -64,10 +64,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
-	public double getAttributeBaseValue(Attribute attribute) {
-		return attributes.getBaseValue(attribute);
-	}
-
 	public float getHealth() {
 		return m_21223_();
 	}
@@ -138,10 +134,6 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	public void setLastHurtByMob(@Nullable LivingEntity entity) {
-		this.lastHurtByMob = entity;
-	}
-
 	@Nullable
 	protected SoundEvent getHurtSound(DamageSource source) {
 		return m_7975_(source);
@@ -190,14 +182,6 @@ public abstract class LivingEntity extends Entity {
 		this.speed = speed;
 	}
 
-	public float getYHeadRot() {
-		return f_20885_;
-	}
-
-	public void setYHeadRot(float yHeadRot) {
-		this.f_20885_ = yHeadRot;
-	}
-
 	public void aiStep() {
 	}
 
@@ -217,23 +201,11 @@ public abstract class LivingEntity extends Entity {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public ItemStack getMainHandItem() {
-		return getItemBySlot(EquipmentSlot.MAINHAND);
-	}
-
 	public void startUsingItem(InteractionHand hand) {
 		this.usedItemHand = hand;
 	}
 
 	public boolean isUsingItem() {
 		return usedItemHand != null;
-	}
-
-	public InteractionHand getUsedItemHand() {
-		return usedItemHand != null ? usedItemHand : InteractionHand.MAIN_HAND;
-	}
-
-	public void stopUsingItem() {
-		this.usedItemHand = null;
 	}
 }

@@ -128,10 +128,6 @@ public abstract class Mob extends LivingEntity {
 		this.yya = yya;
 	}
 
-	public void setXxa(float xxa) {
-		this.xxa = xxa;
-	}
-
 	public void setPersistenceRequired() {
 		m_21530_();
 	}

@@ -40,8 +40,4 @@ public enum MobCategory {
 	public boolean isPersistent() {
 		return isPersistent;
 	}
-
-	public int getDespawnDistance() {
-		return despawnDistance;
-	}
 }

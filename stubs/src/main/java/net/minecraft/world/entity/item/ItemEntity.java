@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -26,17 +25,5 @@ public class ItemEntity extends Entity {
 
 	public void setItem(ItemStack stack) {
 		this.item = stack;
-	}
-
-	public void setDefaultPickUpDelay() {
-		this.pickupDelay = 10;
-	}
-
-	public void setPickUpDelay(int delay) {
-		this.pickupDelay = delay;
-	}
-
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
 	}
 }

@@ -3,15 +3,12 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	public AbstractArrow.Pickup pickup = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0D;
 	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -25,8 +22,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.getX(), shooter.getEyeY() - (double) 0.1F, shooter.getZ(), level);
 		this.setOwner(shooter);
-		if (shooter instanceof Player)
-			this.pickup = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	public void setBaseDamage(double baseDamage) {
@@ -45,23 +40,9 @@ public abstract class AbstractArrow extends Projectile {
 		return knockback;
 	}
 
-	public void setCritArrow(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
-	}
-
 	protected ItemStack getPickupItem() {
 		return m_7941_();
 	}
 
 	protected abstract ItemStack m_7941_();
-
-	public enum Pickup {
-		DISALLOWED,
-		ALLOWED,
-		CREATIVE_ONLY;
-	}
 }

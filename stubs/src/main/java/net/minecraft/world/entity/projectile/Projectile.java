@@ -33,14 +33,4 @@ public abstract class Projectile extends Entity {
 		this.setYRot((float) (Math.atan2(motion.x, motion.z) * (180F / Math.PI)));
 		this.setXRot((float) (Math.atan2(motion.y, horizontal) * (180F / Math.PI)));
 	}
-
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		float rad = (float) Math.PI / 180F;
-		float x = -(float) Math.sin(yRot * rad) * (float) Math.cos(xRot * rad);
-		float y = -(float) Math.sin((xRot + zRot) * rad);
-		float z = (float) Math.cos(yRot * rad) * (float) Math.cos(xRot * rad);
-		this.shoot(x, y, z, velocity, inaccuracy);
-		Vec3 shooterMotion = shooter.getDeltaMovement();
-		this.setDeltaMovement(this.getDeltaMovement().add(shooterMotion.x, 0.0D, shooterMotion.z));
-	}
 }

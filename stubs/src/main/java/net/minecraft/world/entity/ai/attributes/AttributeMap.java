@@ -26,17 +26,8 @@ public class AttributeMap {
 		return instance;
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return attributes.get(attribute) != null || supplier.hasAttribute(attribute);
-	}
-
 	public double getValue(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		return instance != null ? instance.getValue() : supplier.getValue(attribute);
-	}
-
-	public double getBaseValue(Attribute attribute) {
-		AttributeInstance instance = attributes.get(attribute);
-		return instance != null ? instance.getBaseValue() : supplier.getBaseValue(attribute);
 	}
 }

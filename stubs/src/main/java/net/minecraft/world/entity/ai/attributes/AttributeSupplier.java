@@ -25,10 +25,6 @@ public class AttributeSupplier {
 		return getAttributeInstance(attribute).getValue();
 	}
 
-	public double getBaseValue(Attribute attribute) {
-		return getAttributeInstance(attribute).getBaseValue();
-	}
-
 	@Nullable
 	public AttributeInstance createInstance(Consumer<AttributeInstance> onDirty, Attribute attribute) {
 		AttributeInstance template = instances.get(attribute);
@@ -37,10 +33,6 @@ public class AttributeSupplier {
 		AttributeInstance instance = new AttributeInstance(attribute, onDirty);
 		instance.setBaseValue(template.getBaseValue());
 		return instance;
-	}
-
-	public boolean hasAttribute(Attribute attribute) {
-		return instances.containsKey(attribute);
 	}
 
 	public static AttributeSupplier.Builder builder() {
@@ -52,10 +44,6 @@ public class AttributeSupplier {
 		private boolean instanceFrozen;
 
 		public Builder() {
-		}
-
-		public Builder(AttributeSupplier attributeMap) {
-			builder.putAll(attributeMap.instances);
 		}
 
 		private AttributeInstance create(Attribute attribute) {
@@ -77,10 +65,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
-			return add(attribute);
-		}
-
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
 			return add(attribute, value);
 		}
@@ -92,10 +76,6 @@ public class AttributeSupplier {
 
 		public AttributeSupplier m_22265_() {
 			return build();
-		}
-
-		public boolean hasAttribute(Attribute attribute) {
-			return builder.containsKey(attribute);
 		}
 	}
 }

@@ -3,17 +3,4 @@ package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
 	public abstract boolean canUse();
-
-	public boolean canContinueToUse() {
-		return canUse();
-	}
-
-	public void start() {
-	}
-
-	public void stop() {
-	}
-
-	public void tick() {
-	}
 }

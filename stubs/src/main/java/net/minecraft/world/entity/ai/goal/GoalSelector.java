@@ -15,10 +15,6 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public void removeGoal(Goal goal) {
-		availableGoals.removeIf(wrapped -> wrapped.getGoal() == goal);
-	}
-
 	public Set<WrappedGoal> getAvailableGoals() {
 		return availableGoals;
 	}

@@ -39,10 +39,6 @@ public abstract class PathNavigation {
 		return !hasTarget;
 	}
 
-	public boolean isInProgress() {
-		return !isDone();
-	}
-
 	public void stop() {
 		this.hasTarget = false;
 	}

@@ -71,6 +71,7 @@ public class Items {
 	public static final Item NETHERITE_INGOT = new Item(new Item.Properties().fireResistant());
 	public static final Item IRON_NUGGET = new Item(new Item.Properties());
 	public static final Item FLINT = new Item(new Item.Properties());
+	public static final Item SUGAR = new Item(new Item.Properties());
 	public static final Item BUCKET = new BucketItem(() -> Fluids.EMPTY, new Item.Properties().stacksTo(16));
 	public static final Item EGG = new Item(new Item.Properties().stacksTo(16));
 	public static final Item ENDER_EYE = new Item(new Item.Properties());

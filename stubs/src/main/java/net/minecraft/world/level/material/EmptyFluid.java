@@ -3,6 +3,8 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class EmptyFluid extends Fluid {
 	@Override
@@ -18,6 +20,11 @@ public class EmptyFluid extends Fluid {
 	@Override
 	public int getAmount(FluidState state) {
 		return 0;
+	}
+
+	@Override
+	public BlockState createLegacyBlock(FluidState state) {
+		return Blocks.AIR.defaultBlockState();
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.fluids.FluidType;
 
@@ -36,6 +37,8 @@ public abstract class Fluid {
 	public abstract boolean isSource(FluidState state);
 
 	public abstract int getAmount(FluidState state);
+
+	protected abstract BlockState createLegacyBlock(FluidState state);
 
 	protected boolean isEmpty() {
 		return false;

@@ -3,6 +3,7 @@ package net.minecraft.world.level.material;
 
 import java.util.Map;
 
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -29,6 +30,10 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 
 	public int getAmount() {
 		return this.getType().getAmount(this);
+	}
+
+	public BlockState createLegacyBlock() {
+		return this.getType().createLegacyBlock(this);
 	}
 
 	public boolean is(Fluid fluid) {

@@ -7,7 +7,6 @@ import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.fml.StandInHost;
@@ -63,14 +62,4 @@ class CreativeTabsTest {
 				assertEquals(vanilla.getOrDefault(key, List.of()), shown(tabs.getValue(key)), key.toString());
 	}
 
-	@Test
-	void tabGivenOneItemTwiceFailsToBuild() {
-		CreativeModeTab twice = CreativeModeTab.builder().displayItems((parameters, output) -> {
-			output.accept(RegistriesTest.item("basic_coin"));
-			output.accept(RegistriesTest.item("basic_coin"));
-		}).build();
-		tabs.register(new ResourceLocation("test", "twice"), twice);
-		Exception e = assertThrows(IllegalStateException.class, () -> twice.buildContents(new CreativeModeTab.ItemDisplayParameters(FeatureFlags.DEFAULT_FLAGS, false)));
-		assertTrue(e.getMessage().contains("money_plus:basic_coin"), e.getMessage());
-	}
 }

@@ -13,10 +13,6 @@ public interface Codec<A> {
 		return decode(ops, input).map(Pair::getFirst);
 	}
 
-	static <A> Codec<A> unit(A defaultValue) {
-		return unit(() -> defaultValue);
-	}
-
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return new Codec<A>() {
 			@Override

@@ -7,34 +7,22 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import javax.annotation.Nullable;
-
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	@Nullable
-	private final E defaultValue;
 
 	public static <E> NonNullList<E> create() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
+	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-		Objects.requireNonNull(defaultValue);
 		Object[] values = new Object[size];
-		Arrays.fill(values, defaultValue);
-		@SuppressWarnings("unchecked")
-		List<E> list = (List<E>) Arrays.asList(values);
-		return new NonNullList<>(list, defaultValue);
+		Arrays.fill(values, Objects.requireNonNull(defaultValue));
+		return new NonNullList<>((List<E>) Arrays.asList(values));
 	}
 
-	@SafeVarargs
-	public static <E> NonNullList<E> of(E defaultValue, E... elements) {
-		return new NonNullList<>(Arrays.asList(elements), defaultValue);
-	}
-
-	protected NonNullList(List<E> list, @Nullable E defaultValue) {
+	protected NonNullList(List<E> list) {
 		this.list = list;
-		this.defaultValue = defaultValue;
 	}
 
 	@Override
@@ -44,32 +32,16 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@Override
 	public E set(int index, E value) {
-		Objects.requireNonNull(value);
-		return list.set(index, value);
+		return list.set(index, Objects.requireNonNull(value));
 	}
 
 	@Override
 	public void add(int index, E value) {
-		Objects.requireNonNull(value);
-		list.add(index, value);
-	}
-
-	@Override
-	public E remove(int index) {
-		return list.remove(index);
+		list.add(index, Objects.requireNonNull(value));
 	}
 
 	@Override
 	public int size() {
 		return list.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultValue == null)
-			super.clear();
-		else
-			for (int i = 0; i < size(); i++)
-				set(i, defaultValue);
 	}
 }

@@ -3,17 +3,12 @@ package net.minecraft.core;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public interface Registry<T> extends Iterable<T> {
-	ResourceKey<? extends Registry<T>> key();
-
+public interface Registry<T> {
 	@Nullable
 	T get(@Nullable ResourceLocation name);
 
 	@Nullable
 	ResourceLocation getKey(T value);
-
-	boolean containsKey(ResourceLocation name);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.core.Vec3i
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
 	private final int x;
 	private final int y;
 	private final int z;
@@ -24,16 +24,8 @@ public class Vec3i implements Comparable<Vec3i> {
 		return z;
 	}
 
-	public int m_123341_() {
-		return getX();
-	}
-
 	public int m_123342_() {
 		return getY();
-	}
-
-	public int m_123343_() {
-		return getZ();
 	}
 
 	@Override
@@ -44,13 +36,6 @@ public class Vec3i implements Comparable<Vec3i> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(Vec3i other) {
-		if (y != other.y)
-			return y - other.y;
-		return z == other.z ? x - other.x : z - other.z;
 	}
 
 	@Override

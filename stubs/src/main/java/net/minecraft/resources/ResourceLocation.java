@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.resources.ResourceLocation
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -42,12 +42,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		int i = path.compareTo(other.path);
-		return i != 0 ? i : namespace.compareTo(other.namespace);
 	}
 
 	public int compareNamespaced(ResourceLocation other) {

@@ -5,90 +5,28 @@ import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource create() {
-		return new JavaRandom(new Random());
+		return of(new Random());
 	}
 
 	static RandomSource create(long seed) {
-		return new JavaRandom(new Random(seed));
+		return of(new Random(seed));
 	}
 
-	RandomSource fork();
+	private static RandomSource of(Random random) {
+		return new RandomSource() {
+			@Override
+			public float m_188501_() {
+				return random.nextFloat();
+			}
 
-	void setSeed(long seed);
-
-	int nextInt();
-
-	int nextInt(int bound);
-
-	long nextLong();
-
-	boolean nextBoolean();
-
-	float nextFloat();
-
-	double nextDouble();
-
-	double nextGaussian();
-
-	default float m_188501_() {
-		return nextFloat();
+			@Override
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+		};
 	}
 
-	default int m_188503_(int bound) {
-		return nextInt(bound);
-	}
+	float m_188501_();
 
-	/** The stand-in's one kind of random source, backed by java.util.Random. */
-	final class JavaRandom implements RandomSource {
-		private final Random random;
-
-		private JavaRandom(Random random) {
-			this.random = random;
-		}
-
-		@Override
-		public RandomSource fork() {
-			return create(random.nextLong());
-		}
-
-		@Override
-		public void setSeed(long seed) {
-			random.setSeed(seed);
-		}
-
-		@Override
-		public int nextInt() {
-			return random.nextInt();
-		}
-
-		@Override
-		public int nextInt(int bound) {
-			return random.nextInt(bound);
-		}
-
-		@Override
-		public long nextLong() {
-			return random.nextLong();
-		}
-
-		@Override
-		public boolean nextBoolean() {
-			return random.nextBoolean();
-		}
-
-		@Override
-		public float nextFloat() {
-			return random.nextFloat();
-		}
-
-		@Override
-		public double nextDouble() {
-			return random.nextDouble();
-		}
-
-		@Override
-		public double nextGaussian() {
-			return random.nextGaussian();
-		}
-	}
+	int m_188503_(int bound);
 }

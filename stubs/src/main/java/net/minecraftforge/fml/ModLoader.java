@@ -24,7 +24,6 @@ public class ModLoader {
 
 	/** Stand-in: a mod's event bus joins the loader. */
 	public void addModBus(IEventBus bus) {
-		if (!modBuses.contains(bus))
-			modBuses.add(bus);
+		modBuses.add(bus);
 	}
 }

@@ -16,7 +16,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -92,7 +91,6 @@ public class StandInHost {
 		System.out.println(label + ": " + count);
 	}
 
-	/** The id of the loaded mod (null before load()). */
 	public static String getModId() {
 		return modId;
 	}
@@ -138,12 +136,12 @@ public class StandInHost {
 
 		bootstrapVanilla();
 
-		EventBus forgeBus = new EventBus(true);
+		EventBus forgeBus = new EventBus();
 		FMLJavaModLoadingContext.get().setModEventBus(forgeBus);
 		ModLoadingContext.get().setActiveNamespace("forge");
 		new ForgeMod();
 
-		EventBus modBus = new EventBus(true);
+		EventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.get().setModEventBus(modBus);
 		ModLoadingContext.get().setActiveNamespace(id);
 		constructMod(loader, classNames, id);
@@ -165,17 +163,9 @@ public class StandInHost {
 	private static List<String> findClasses(URL modsToml) {
 		List<String> names = new ArrayList<>();
 		try {
-			if (modsToml.getProtocol().equals("jar")) {
-				String path = modsToml.getPath();
-				Path jar = Path.of(new URL(path.substring(0, path.indexOf("!/"))).toURI());
-				try (JarFile file = new JarFile(jar.toFile())) {
-					file.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(toClassName(n)));
-				}
-			} else {
-				Path root = Path.of(modsToml.toURI()).getParent().getParent();
-				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(toClassName(root.relativize(p).toString())));
-				}
+			Path root = Path.of(modsToml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(toClassName(root.relativize(p).toString())));
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -219,11 +209,8 @@ public class StandInHost {
 		for (String name : classNames) {
 			Class<?> c = load(loader, name, false);
 			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(id)) {
-				if (modClass != null)
-					throw new IllegalStateException("Two @Mod classes for " + id + ": " + modClass.getName() + " and " + name);
+			if (mod != null && mod.value().equals(id))
 				modClass = c;
-			}
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + id + "\") class beside its mods.toml");

@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -18,8 +17,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent = false;
-	private boolean registeredEventBus = false;
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> reg, String modid) {
 		return new DeferredRegister<>(reg.getRegistryKey(), modid);
@@ -29,10 +26,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(key, modid);
 	}
 
-	public static <B> DeferredRegister<B> create(ResourceLocation registryName, String modid) {
-		return new DeferredRegister<>(ResourceKey.<B>createRegistryKey(registryName), modid);
-	}
-
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
 		this.modid = modid;
@@ -40,10 +33,6 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
-		Objects.requireNonNull(name);
-		Objects.requireNonNull(sup);
 		RegistryObject<I> ret = RegistryObject.create(new ResourceLocation(modid, name), registryKey, modid);
 		if (entries.putIfAbsent((RegistryObject<T>) ret, sup) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
@@ -51,9 +40,6 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		if (registeredEventBus)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
-		registeredEventBus = true;
 		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
 	}
 
@@ -70,10 +56,7 @@ public class DeferredRegister<T> {
 	}
 
 	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey().equals(registryKey)) {
-			seenRegisterEvent = true;
-			for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet())
-				event.register(registryKey, e.getKey().getId(), () -> e.getValue().get());
-		}
+		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet())
+			event.register(registryKey, e.getKey().getId(), () -> e.getValue().get());
 	}
 }

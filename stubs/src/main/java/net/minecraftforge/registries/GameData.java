@@ -13,7 +13,7 @@ import net.minecraftforge.fml.ModLoader;
 public class GameData {
 	/** The vanilla registries of the stand-in, in the game's order; any other registry follows, sorted by name. */
 	private static final List<String> KNOWN_ORDER = List.of("sound_event", "fluid", "mob_effect", "block", "enchantment", "entity_type", "item", "potion",
-			"painting_variant", "menu", "attribute", "villager_profession", "point_of_interest_type", "worldgen/tree_decorator_type", "creative_mode_tab");
+			"painting_variant", "menu", "attribute", "villager_profession", "worldgen/tree_decorator_type", "creative_mode_tab");
 
 	/** Posts one RegisterEvent per registry on every mod bus. */
 	public static void postRegisterEvents() {

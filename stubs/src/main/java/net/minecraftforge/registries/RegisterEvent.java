@@ -4,8 +4,6 @@ package net.minecraftforge.registries;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -33,35 +31,10 @@ public class RegisterEvent extends Event implements IModBusEvent {
 			consumer.accept((name, value) -> register(registryKey, name, () -> value));
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
-	@Nullable
-	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) registry;
-	}
-
-	@Nullable
-	@SuppressWarnings("unchecked")
-	public <T> Registry<T> getVanillaRegistry() {
-		return (Registry<T>) registry;
-	}
-
-	@Override
-	public String toString() {
-		return "RegisterEvent[" + registryKey.location() + "]";
-	}
-
 	@FunctionalInterface
 	public interface RegisterHelper<T> {
 		default void register(String name, T value) {
 			register(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name), value);
-		}
-
-		default void register(ResourceKey<T> key, T value) {
-			register(key.location(), value);
 		}
 
 		void register(ResourceLocation key, T value);

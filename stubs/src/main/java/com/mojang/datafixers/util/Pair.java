@@ -14,10 +14,6 @@ public class Pair<F, S> {
 		return first;
 	}
 
-	public S getSecond() {
-		return second;
-	}
-
 	public static <F, S> Pair<F, S> of(F first, S second) {
 		return new Pair<>(first, second);
 	}

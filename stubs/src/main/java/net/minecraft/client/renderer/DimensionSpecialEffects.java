@@ -10,37 +10,13 @@ public abstract class DimensionSpecialEffects {
 	// Stand-in: public here (private in the game); RegisterDimensionSpecialEffectsEvent fills it.
 	public static final Object2ObjectMap<ResourceLocation, DimensionSpecialEffects> EFFECTS = new Object2ObjectArrayMap<>();
 	private final float cloudLevel;
-	private final boolean hasGround;
-	private final DimensionSpecialEffects.SkyType skyType;
-	private final boolean forceBrightLightmap;
-	private final boolean constantAmbientLight;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, DimensionSpecialEffects.SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	public float getCloudHeight() {
 		return cloudLevel;
-	}
-
-	public boolean hasGround() {
-		return hasGround;
-	}
-
-	public DimensionSpecialEffects.SkyType skyType() {
-		return skyType;
-	}
-
-	public boolean forceBrightLightmap() {
-		return forceBrightLightmap;
-	}
-
-	public boolean constantAmbientLight() {
-		return constantAmbientLight;
 	}
 
 	public Vec3 getBrightnessDependentFogColor(Vec3 fogColor, float brightness) {
@@ -56,8 +32,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract boolean m_5781_(int x, int y);
 
 	public enum SkyType {
-		NONE,
-		NORMAL,
-		END;
+		NORMAL;
 	}
 }

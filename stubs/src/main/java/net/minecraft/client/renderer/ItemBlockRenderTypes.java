@@ -15,11 +15,6 @@ public class ItemBlockRenderTypes {
 	}
 
 	public static RenderType getRenderLayer(FluidState fluidState) {
-		return getFluidRenderLayer(fluidState.getType());
-	}
-
-	// Stand-in lookup by fluid, so the layer can be read without a fluid state.
-	public static RenderType getFluidRenderLayer(Fluid fluid) {
-		return TYPE_BY_FLUID.getOrDefault(fluid, RenderType.solid());
+		return TYPE_BY_FLUID.getOrDefault(fluidState.getType(), RenderType.solid());
 	}
 }

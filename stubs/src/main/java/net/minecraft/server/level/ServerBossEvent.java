@@ -17,16 +17,8 @@ public class ServerBossEvent extends BossEvent {
 		super(UUID.randomUUID(), name, color, overlay);
 	}
 
-	public void addPlayer(ServerPlayer player) {
-		m_6543_(player);
-	}
-
 	public void m_6543_(ServerPlayer player) {
 		players.add(player);
-	}
-
-	public void removePlayer(ServerPlayer player) {
-		m_6539_(player);
 	}
 
 	public void m_6539_(ServerPlayer player) {

@@ -8,18 +8,4 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
-	@Override
-	public boolean isSpectator() {
-		return false;
-	}
-
-	@Override
-	public boolean isCreative() {
-		return getAbilities().instabuild;
-	}
 }

@@ -33,9 +33,4 @@ public class DamageSource {
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return typeKey.equals(key);
 	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + typeKey.location().getPath() + ")";
-	}
 }

@@ -23,12 +23,9 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot, xRot;
-	private float maxUpStep;
 	@Nullable
 	private Component customName;
 	private boolean customNameVisible;
-	private boolean silent;
-	private boolean removed;
 	protected boolean wasTouchingWater;
 	@Nullable
 	private SoundEvent lastPlayedSound;
@@ -40,10 +37,6 @@ public abstract class Entity {
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public EntityType<?> m_6095_() {
-		return getType();
 	}
 
 	public Level level() {
@@ -146,24 +139,11 @@ public abstract class Entity {
 		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
 	}
 
-	public float maxUpStep() {
-		return maxUpStep;
-	}
-
-	public void setMaxUpStep(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
 	public void m_274367_(float maxUpStep) {
-		setMaxUpStep(maxUpStep);
-	}
-
-	public float getBbWidth() {
-		return type.getWidth();
 	}
 
 	public float m_20205_() {
-		return getBbWidth();
+		return type.getWidth();
 	}
 
 	public float getBbHeight() {
@@ -175,7 +155,7 @@ public abstract class Entity {
 	}
 
 	public boolean isInvulnerableTo(DamageSource source) {
-		return removed || fireImmune() && (source.is(DamageTypes.IN_FIRE) || source.is(DamageTypes.ON_FIRE) || source.is(DamageTypes.LAVA)
+		return fireImmune() && (source.is(DamageTypes.IN_FIRE) || source.is(DamageTypes.ON_FIRE) || source.is(DamageTypes.LAVA)
 				|| source.is(DamageTypes.HOT_FLOOR) || source.is(DamageTypes.FIREBALL) || source.is(DamageTypes.UNATTRIBUTED_FIREBALL));
 	}
 
@@ -192,63 +172,30 @@ public abstract class Entity {
 		return customName;
 	}
 
-	public boolean hasCustomName() {
-		return customName != null;
-	}
-
-	public void setCustomName(@Nullable Component name) {
-		this.customName = name;
-	}
-
 	public void m_6593_(@Nullable Component name) {
-		setCustomName(name);
+		this.customName = name;
 	}
 
 	public boolean isCustomNameVisible() {
 		return customNameVisible;
 	}
 
-	public void setCustomNameVisible(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
 	public void m_20340_(boolean visible) {
-		setCustomNameVisible(visible);
-	}
-
-	public Component getDisplayName() {
-		return m_5446_();
+		this.customNameVisible = visible;
 	}
 
 	public Component m_5446_() {
 		return customName != null ? customName : type.getDescription();
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
-	public void setSilent(boolean silent) {
-		this.silent = silent;
-	}
-
-	public void playSound(SoundEvent sound, float volume, float pitch) {
-		m_5496_(sound, volume, pitch);
-	}
-
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
-			lastPlayedSound = sound;
+		lastPlayedSound = sound;
 	}
 
 	// Stand-in: the last sound this entity played (no audio here).
 	@Nullable
 	public SoundEvent getLastPlayedSound() {
 		return lastPlayedSound;
-	}
-
-	protected void playStepSound(BlockPos pos, BlockState state) {
-		m_7355_(pos, state);
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
@@ -267,43 +214,13 @@ public abstract class Entity {
 		this.wasTouchingWater = inWater;
 	}
 
-	public boolean isAlive() {
-		return m_6084_();
-	}
-
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void discard() {
-		removed = true;
-	}
-
-	@Nullable
-	public ItemEntity spawnAtLocation(ItemStack stack) {
-		return m_19983_(stack);
-	}
-
 	@Nullable
 	public ItemEntity m_19983_(ItemStack stack) {
-		return spawnAtLocation(stack, 0.0F);
-	}
-
-	@Nullable
-	public ItemEntity spawnAtLocation(ItemStack stack, float offsetY) {
 		if (stack.isEmpty() || level.isClientSide())
 			return null;
-		ItemEntity item = new ItemEntity(level, x, y + offsetY, z, stack);
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
 		level.addFreshEntity(item);
 		return item;
-	}
-
-	public void awardKillScore(Entity killed, int score, DamageSource source) {
-		m_5993_(killed, score, source);
 	}
 
 	public void m_5993_(Entity killed, int score, DamageSource source) {
@@ -323,27 +240,14 @@ public abstract class Entity {
 	public void m_6452_(ServerPlayer player) {
 	}
 
-	public double getMyRidingOffset() {
-		return m_6049_();
-	}
-
 	public double m_6049_() {
 		return 0.0D;
-	}
-
-	public boolean canChangeDimensions() {
-		return m_6072_();
 	}
 
 	public boolean m_6072_() {
 		return true;
 	}
 
-	public Packet<ClientGamePacketListener> getAddEntityPacket() {
-		return m_5654_();
-	}
-
-	// Stand-in: no networking, so the default packet is null.
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
 	}

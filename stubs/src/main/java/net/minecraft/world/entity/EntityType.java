@@ -20,12 +20,10 @@ public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;
-	private final EntityDimensions dimensions;
+	private final float width;
+	private final float height;
 	private final int clientTrackingRange;
 	private final int updateInterval;
-	private final boolean shouldReceiveVelocityUpdates;
-	@Nullable
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final String builtId;
 	@Nullable
 	private String descriptionId;
@@ -34,23 +32,16 @@ public class EntityType<T extends Entity> {
 		this.factory = builder.factory;
 		this.category = builder.category;
 		this.fireImmune = builder.fireImmune;
-		this.dimensions = builder.dimensions;
+		this.width = builder.width;
+		this.height = builder.height;
 		this.clientTrackingRange = builder.clientTrackingRange;
 		this.updateInterval = builder.updateInterval;
-		this.shouldReceiveVelocityUpdates = builder.shouldReceiveVelocityUpdates;
-		this.customClientFactory = builder.customClientFactory;
 		this.builtId = builtId;
 	}
 
 	@Nullable
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		if (customClientFactory == null)
-			return create(level);
-		return customClientFactory.apply(packet, level);
 	}
 
 	public MobCategory getCategory() {
@@ -61,16 +52,12 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	public EntityDimensions getDimensions() {
-		return dimensions;
-	}
-
 	public float getWidth() {
-		return dimensions.width;
+		return width;
 	}
 
 	public float getHeight() {
-		return dimensions.height;
+		return height;
 	}
 
 	public int clientTrackingRange() {
@@ -79,10 +66,6 @@ public class EntityType<T extends Entity> {
 
 	public int updateInterval() {
 		return updateInterval;
-	}
-
-	public boolean trackDeltas() {
-		return shouldReceiveVelocityUpdates;
 	}
 
 	public String getDescriptionId() {
@@ -112,10 +95,8 @@ public class EntityType<T extends Entity> {
 		private boolean fireImmune;
 		private int clientTrackingRange = 5;
 		private int updateInterval = 3;
-		private EntityDimensions dimensions = EntityDimensions.scalable(0.6F, 1.8F);
-		private boolean shouldReceiveVelocityUpdates = true;
-		@Nullable
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+		private float width = 0.6F;
+		private float height = 1.8F;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -126,30 +107,19 @@ public class EntityType<T extends Entity> {
 			return new EntityType.Builder<>(factory, category);
 		}
 
-		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return of(factory, category);
-		}
-
 		public static <T extends Entity> EntityType.Builder<T> createNothing(MobCategory category) {
 			return new EntityType.Builder<>((type, level) -> null, category);
 		}
 
 		public EntityType.Builder<T> sized(float width, float height) {
-			this.dimensions = EntityDimensions.scalable(width, height);
+			this.width = width;
+			this.height = height;
 			return this;
-		}
-
-		public EntityType.Builder<T> m_20699_(float width, float height) {
-			return sized(width, height);
 		}
 
 		public EntityType.Builder<T> fireImmune() {
 			this.fireImmune = true;
 			return this;
-		}
-
-		public EntityType.Builder<T> m_20719_() {
-			return fireImmune();
 		}
 
 		public EntityType.Builder<T> clientTrackingRange(int range) {
@@ -171,21 +141,15 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> build(String id) {
 			return new EntityType<>(this, id);
-		}
-
-		public EntityType<T> m_20712_(String id) {
-			return build(id);
 		}
 	}
 }

@@ -20,15 +20,12 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<InteractionHand, ItemStack> equipment = new EnumMap<>(InteractionHand.class);
 	private float health;
 	private float speed;
 	protected boolean dead;
 	@Nullable
-	private LivingEntity lastHurtByMob;
-	@Nullable
 	private InteractionHand usedItemHand;
-	public float xxa;
 	public float yya;
 	public float zza;
 	// yBodyRot
@@ -39,20 +36,11 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
-		this.setHealth(this.getMaxHealth());
+		this.setHealth(this.m_21233_());
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS);
-	}
-
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
-	@Nullable
-	public AttributeInstance getAttribute(Attribute attribute) {
-		return m_21051_(attribute);
 	}
 
 	@Nullable
@@ -73,11 +61,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void setHealth(float health) {
-		this.health = Math.max(0.0F, Math.min(health, getMaxHealth()));
-	}
-
-	public final float getMaxHealth() {
-		return m_21233_();
+		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
 	}
 
 	public final float m_21233_() {
@@ -89,16 +73,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean m_6084_() {
-		return !isRemoved() && health > 0.0F;
-	}
-
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (isInvulnerableTo(source) || level().isClientSide() || isDeadOrDying())
 			return false;
-		if (source.getEntity() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		setHealth(health - amount);
 		if (isDeadOrDying()) {
 			SoundEvent sound = m_5592_();
@@ -114,7 +91,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void die(DamageSource source) {
-		if (isRemoved() || dead)
+		if (dead)
 			return;
 		dead = true;
 		if (source.getEntity() instanceof LivingEntity killer)
@@ -122,21 +99,7 @@ public abstract class LivingEntity extends Entity {
 		m_7472_(source, 0, true);
 	}
 
-	protected void dropCustomDeathLoot(DamageSource source, int looting, boolean recentlyHit) {
-		m_7472_(source, looting, recentlyHit);
-	}
-
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	@Nullable
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
-	}
-
-	@Nullable
-	protected SoundEvent getHurtSound(DamageSource source) {
-		return m_7975_(source);
 	}
 
 	@Nullable
@@ -145,37 +108,20 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Nullable
-	protected SoundEvent getDeathSound() {
-		return m_5592_();
-	}
-
-	@Nullable
 	protected SoundEvent m_5592_() {
 		return null;
-	}
-
-	public boolean canBreatheUnderwater() {
-		return m_6040_();
 	}
 
 	public boolean m_6040_() {
 		return false;
 	}
 
-	public MobType getMobType() {
-		return m_6336_();
-	}
-
 	public MobType m_6336_() {
-		return MobType.UNDEFINED;
+		return MobType.f_21640_;
 	}
 
 	public float getSpeed() {
 		return speed;
-	}
-
-	public void setSpeed(float speed) {
-		m_7910_(speed);
 	}
 
 	public void m_7910_(float speed) {
@@ -185,20 +131,12 @@ public abstract class LivingEntity extends Entity {
 	public void aiStep() {
 	}
 
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.EMPTY);
-	}
-
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
-
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return equipment.getOrDefault(hand, ItemStack.EMPTY);
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		equipment.put(hand, stack);
 	}
 
 	public void startUsingItem(InteractionHand hand) {

@@ -2,6 +2,5 @@
 package net.minecraft.world.flag;
 
 public class FeatureFlags {
-	public static final FeatureFlagSet VANILLA_SET = FeatureFlagSet.of();
-	public static final FeatureFlagSet DEFAULT_FLAGS = VANILLA_SET;
+	public static final FeatureFlagSet DEFAULT_FLAGS = FeatureFlagSet.of();
 }

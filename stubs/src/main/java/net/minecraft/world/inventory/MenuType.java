@@ -8,12 +8,10 @@ import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
-	private final FeatureFlagSet requiredFeatures;
 	private final MenuType.MenuSupplier<T> constructor;
 
 	public MenuType(MenuType.MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
 		this.constructor = constructor;
-		this.requiredFeatures = requiredFeatures;
 	}
 
 	public T create(int containerId, Inventory inventory) {
@@ -25,10 +23,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		if (this.constructor instanceof IContainerFactory<T> factory)
 			return factory.create(windowId, playerInv, extraData);
 		return this.create(windowId, playerInv);
-	}
-
-	public FeatureFlagSet requiredFeatures() {
-		return this.requiredFeatures;
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

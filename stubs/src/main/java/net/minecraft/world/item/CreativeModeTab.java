@@ -26,7 +26,6 @@ public class CreativeModeTab {
 	private final boolean hasSearchBar;
 	private ItemStack iconItemStack;
 	private Collection<ItemStack> displayItems = List.of();
-	private Collection<ItemStack> displayItemsSearchTab = List.of();
 
 	protected CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
@@ -57,48 +56,20 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	public Collection<ItemStack> getSearchTabDisplayItems() {
-		return displayItemsSearchTab;
-	}
-
 	/** Runs the tab's generator, then posts BuildCreativeModeTabContentsEvent on the mod buses; an item added twice throws. */
 	public void buildContents(ItemDisplayParameters parameters) {
-		ResourceKey<CreativeModeTab> key = RegistryManager.ACTIVE.getRegistry(Registries.CREATIVE_MODE_TAB).getResourceKey(this)
-				.orElseThrow(() -> new IllegalStateException("Unregistered creative tab: " + displayName.getString()));
-		ItemDisplayBuilder entries = new ItemDisplayBuilder(this);
-		displayItemsGenerator.accept(parameters, entries);
-		ModLoader.get().postEvent(new BuildCreativeModeTabContentsEvent(this, key, parameters.enabledFeatures(), entries, parameters.hasPermissions()));
-		List<ItemStack> parent = new ArrayList<>();
-		List<ItemStack> search = new ArrayList<>();
-		entries.visibilities.forEach((stack, visibility) -> {
-			if (visibility != TabVisibility.SEARCH_TAB_ONLY)
-				parent.add(stack);
-			if (visibility != TabVisibility.PARENT_TAB_ONLY)
-				search.add(stack);
-		});
-		displayItems = Collections.unmodifiableList(parent);
-		displayItemsSearchTab = Collections.unmodifiableList(search);
-	}
-
-	private static class ItemDisplayBuilder implements Output {
-		private final CreativeModeTab tab;
-		private final Map<Item, ItemStack> items = new IdentityHashMap<>();
-		private final Map<ItemStack, TabVisibility> visibilities = new java.util.LinkedHashMap<>();
-
-		ItemDisplayBuilder(CreativeModeTab tab) {
-			this.tab = tab;
-		}
-
-		@Override
-		public void accept(ItemStack stack, TabVisibility visibility) {
-			if (stack.getCount() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
-			if (items.containsKey(stack.getItem()))
+		ResourceKey<CreativeModeTab> key = RegistryManager.ACTIVE.getRegistry(Registries.CREATIVE_MODE_TAB).getResourceKey(this).orElseThrow();
+		Map<Item, ItemStack> items = new IdentityHashMap<>();
+		List<ItemStack> stacks = new ArrayList<>();
+		Output entries = stack -> {
+			if (items.put(stack.getItem(), stack) != null)
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + ForgeRegistries.ITEMS.getKey(stack.getItem())
-						+ " to a Creative Mode Tab: " + tab.getDisplayName().getString());
-			items.put(stack.getItem(), stack);
-			visibilities.put(stack, visibility);
-		}
+						+ " to a Creative Mode Tab: " + displayName.getString());
+			stacks.add(stack);
+		};
+		displayItemsGenerator.accept(parameters, entries);
+		ModLoader.get().postEvent(new BuildCreativeModeTabContentsEvent(key, entries));
+		displayItems = Collections.unmodifiableList(stacks);
 	}
 
 	public static class Builder {
@@ -113,26 +84,14 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder m_257941_(Component displayName) {
-			return title(displayName);
-		}
-
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
 			this.iconGenerator = iconGenerator;
 			return this;
 		}
 
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			return icon(iconGenerator);
-		}
-
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
-			return displayItems(displayItemsGenerator);
 		}
 
 		public Builder withSearchBar() {
@@ -142,10 +101,6 @@ public class CreativeModeTab {
 
 		public CreativeModeTab build() {
 			return new CreativeModeTab(this);
-		}
-
-		public CreativeModeTab m_257652_() {
-			return build();
 		}
 	}
 
@@ -158,35 +113,12 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters(FeatureFlagSet enabledFeatures, boolean hasPermissions) {
 	}
 
+	/** The stand-in leaves out tab visibility: every stack shows in the tab and in search. */
 	public interface Output {
-		void accept(ItemStack stack, TabVisibility visibility);
-
-		default void accept(ItemStack stack) {
-			accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void accept(ItemLike item, TabVisibility visibility) {
-			accept(new ItemStack(item), visibility);
-		}
+		void accept(ItemStack stack);
 
 		default void accept(ItemLike item) {
-			accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
+			accept(new ItemStack(item));
 		}
-
-		default void m_246326_(ItemLike item) {
-			accept(item);
-		}
-
-		default void acceptAll(Collection<ItemStack> stacks, TabVisibility visibility) {
-			stacks.forEach(stack -> accept(stack, visibility));
-		}
-
-		default void acceptAll(Collection<ItemStack> stacks) {
-			acceptAll(stacks, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-	}
-
-	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
 	}
 }

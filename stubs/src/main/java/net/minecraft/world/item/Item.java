@@ -18,26 +18,13 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean isFireResistant;
-	private final Rarity rarity;
-	@Nullable
-	private final Item craftingRemainingItem;
 	@Nullable
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.isFireResistant = properties.isFireResistant;
-		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
-	}
-
-	public static Item byBlock(Block block) {
-		return BY_BLOCK.getOrDefault(block, Items.AIR);
 	}
 
 	@Override
@@ -63,59 +50,20 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	public UseAnim getUseAnimation(ItemStack stack) {
-		return this.isEdible() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
 	public int getBurnTime(ItemStack stack, @Nullable RecipeType<?> recipeType) {
 		return -1;
-	}
-
-	public int getMaxStackSize() {
-		return this.maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return this.maxDamage;
 	}
 
 	public boolean canBeDepleted() {
 		return this.maxDamage > 0;
 	}
 
-	public boolean isFireResistant() {
-		return this.isFireResistant;
-	}
-
-	public Rarity getRarity(ItemStack stack) {
-		return this.rarity;
-	}
-
-	@Nullable
-	public final Item getCraftingRemainingItem() {
-		return this.craftingRemainingItem;
-	}
-
-	public boolean hasCraftingRemainingItem() {
-		return this.craftingRemainingItem != null;
-	}
-
 	public boolean isEdible() {
 		return this.foodProperties != null;
 	}
 
-	@Nullable
-	public FoodProperties getFoodProperties() {
-		return this.foodProperties;
-	}
-
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		boolean isFireResistant;
-		Rarity rarity = Rarity.COMMON;
-		@Nullable
-		Item craftingRemainingItem;
 		@Nullable
 		FoodProperties foodProperties;
 
@@ -127,7 +75,6 @@ public class Item implements ItemLike {
 		public Item.Properties stacksTo(int maxStackSize) {
 			if (this.maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -137,22 +84,18 @@ public class Item implements ItemLike {
 
 		public Item.Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Item.Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 
 		public Item.Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties fireResistant() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

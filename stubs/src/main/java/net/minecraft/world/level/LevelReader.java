@@ -10,10 +10,6 @@ public interface LevelReader {
 
 	boolean isClientSide();
 
-	default boolean isEmptyBlock(BlockPos pos) {
-		return this.getBlockState(pos).isAir();
-	}
-
 	// The stand-in keeps no collision shapes, so nothing obstructs an entity
 	default boolean isUnobstructed(Entity entity) {
 		return true;

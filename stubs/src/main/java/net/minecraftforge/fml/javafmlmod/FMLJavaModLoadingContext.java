@@ -1,7 +1,6 @@
 // Stand-in for Forge 47 net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoader;
 
@@ -13,14 +12,12 @@ public class FMLJavaModLoadingContext {
 		return INSTANCE;
 	}
 
-	public synchronized IEventBus getModEventBus() {
-		if (modEventBus == null)
-			setModEventBus(new EventBus(true));
+	public IEventBus getModEventBus() {
 		return modEventBus;
 	}
 
 	/** Stand-in: the host gives each mod it constructs its own bus. */
-	public synchronized void setModEventBus(IEventBus bus) {
+	public void setModEventBus(IEventBus bus) {
 		this.modEventBus = bus;
 		ModLoader.get().addModBus(bus);
 	}

@@ -11,27 +11,14 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(EntityRendererProvider.Context context);
 
 	public static class Context {
-		private final ItemRenderer itemRenderer = new ItemRenderer();
 		private final ModelManager modelManager = new ModelManager();
 
 		// Stand-in constructor: the real one takes the dispatchers, the model set and the font.
 		public Context() {
 		}
 
-		public ItemRenderer getItemRenderer() {
-			return itemRenderer;
-		}
-
-		public ModelManager getModelManager() {
-			return m_266367_();
-		}
-
 		public ModelManager m_266367_() {
 			return modelManager;
-		}
-
-		public ModelPart bakeLayer(ModelLayerLocation location) {
-			return m_174023_(location);
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation location) {

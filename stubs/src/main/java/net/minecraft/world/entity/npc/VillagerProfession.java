@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.Block;
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
 		ImmutableSet<Block> secondaryPoi, @Nullable SoundEvent workSound) {
 	// Stand-in: no POI registry here, so the vanilla job-site predicates match nothing and work sounds are left out.
-	public static final Predicate<Holder<PoiType>> ALL_ACQUIRABLE_JOBS = type -> false;
 	public static final VillagerProfession NONE = register("none");
 	public static final VillagerProfession ARMORER = register("armorer");
 	public static final VillagerProfession BUTCHER = register("butcher");

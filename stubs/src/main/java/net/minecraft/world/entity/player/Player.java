@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	private final Abilities abilities = new Abilities();
 
 	// Stand-in constructor: the real one takes a BlockPos, a yaw and a GameProfile.
 	public Player(Level level) {
@@ -17,18 +16,10 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0D).add(Attributes.MOVEMENT_SPEED, (double) 0.1F).add(Attributes.ATTACK_SPEED).add(Attributes.LUCK);
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0D).add(Attributes.MOVEMENT_SPEED, (double) 0.1F);
 	}
 
 	public Inventory getInventory() {
 		return inventory;
 	}
-
-	public Abilities getAbilities() {
-		return abilities;
-	}
-
-	public abstract boolean isSpectator();
-
-	public abstract boolean isCreative();
 }

@@ -10,16 +10,12 @@ import net.minecraft.world.item.ItemStack;
 public class PotionUtils {
 	private static final Map<ItemStack, Potion> POTIONS = Collections.synchronizedMap(new WeakHashMap<>());
 
-	public static ItemStack setPotion(ItemStack stack, Potion potion) {
+	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
 		if (potion == Potions.EMPTY)
 			POTIONS.remove(stack);
 		else
 			POTIONS.put(stack, potion);
 		return stack;
-	}
-
-	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
-		return setPotion(stack, potion);
 	}
 
 	public static Potion getPotion(ItemStack stack) {

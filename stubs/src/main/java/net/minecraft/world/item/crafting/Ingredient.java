@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(new ItemStack[0]);
@@ -15,10 +14,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	private Ingredient(ItemStack[] items) {
 		this.items = items;
-	}
-
-	public ItemStack[] getItems() {
-		return this.items.clone();
 	}
 
 	@Override
@@ -35,14 +30,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public boolean isEmpty() {
 		return this.items.length == 0;
-	}
-
-	public static Ingredient of() {
-		return EMPTY;
-	}
-
-	public static Ingredient of(ItemLike... items) {
-		return of(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
 	public static Ingredient of(ItemStack... stacks) {

@@ -6,14 +6,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-	private final EquipmentSlot[] slots;
 	private final Enchantment.Rarity rarity;
 	public final EnchantmentCategory category;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.rarity = rarity;
 		this.category = category;
-		this.slots = slots;
 	}
 
 	public Enchantment.Rarity getRarity() {
@@ -24,28 +22,8 @@ public abstract class Enchantment {
 		return 1;
 	}
 
-	public int m_44702_() {
-		return getMinLevel();
-	}
-
-	public int getMaxLevel() {
-		return 1;
-	}
-
-	public int getMinCost(int level) {
-		return 1 + level * 10;
-	}
-
-	public int getMaxCost(int level) {
-		return this.getMinCost(level) + 5;
-	}
-
 	public int getDamageProtection(int level, DamageSource source) {
 		return 0;
-	}
-
-	public int m_7205_(int level, DamageSource source) {
-		return getDamageProtection(level, source);
 	}
 
 	public final boolean isCompatibleWith(Enchantment other) {
@@ -64,25 +42,7 @@ public abstract class Enchantment {
 		return this.canEnchant(stack);
 	}
 
-	public boolean isTreasureOnly() {
-		return false;
-	}
-
-	public boolean isCurse() {
-		return false;
-	}
-
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
-
-		public int getWeight() {
-			return this.weight;
-		}
+		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 }

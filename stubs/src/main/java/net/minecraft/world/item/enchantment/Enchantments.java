@@ -6,33 +6,26 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class Enchantments {
 	private static final EquipmentSlot[] ARMOR_SLOTS = new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
 	private static final EquipmentSlot[] MAINHAND = new EquipmentSlot[]{EquipmentSlot.MAINHAND};
-	public static final Enchantment ALL_DAMAGE_PROTECTION = new Vanilla(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR, 4, "protection", ARMOR_SLOTS);
-	public static final Enchantment THORNS = new Vanilla(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.ARMOR_CHEST, 3, null, ARMOR_SLOTS);
-	public static final Enchantment SOUL_SPEED = new Vanilla(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.ARMOR_FEET, 3, null, new EquipmentSlot[]{EquipmentSlot.FEET});
-	public static final Enchantment SHARPNESS = new Vanilla(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, 5, "damage", MAINHAND);
-	public static final Enchantment SMITE = new Vanilla(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, 5, "damage", MAINHAND);
-	public static final Enchantment KNOCKBACK = new Vanilla(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, 2, null, MAINHAND);
-	public static final Enchantment FIRE_ASPECT = new Vanilla(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, 2, null, MAINHAND);
-	public static final Enchantment MOB_LOOTING = new Vanilla(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, 3, null, MAINHAND);
-	public static final Enchantment SWEEPING_EDGE = new Vanilla(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, 3, null, MAINHAND);
-	public static final Enchantment BLOCK_EFFICIENCY = new Vanilla(Enchantment.Rarity.COMMON, EnchantmentCategory.DIGGER, 5, null, MAINHAND);
-	public static final Enchantment UNBREAKING = new Vanilla(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.BREAKABLE, 3, null, MAINHAND);
-	public static final Enchantment MENDING = new Vanilla(Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE, 1, null, EquipmentSlot.values());
+	public static final Enchantment ALL_DAMAGE_PROTECTION = new Vanilla(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR, "protection", ARMOR_SLOTS);
+	public static final Enchantment THORNS = new Vanilla(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.ARMOR_CHEST, null, ARMOR_SLOTS);
+	public static final Enchantment SOUL_SPEED = new Vanilla(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.ARMOR_FEET, null, new EquipmentSlot[]{EquipmentSlot.FEET});
+	public static final Enchantment SHARPNESS = new Vanilla(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, "damage", MAINHAND);
+	public static final Enchantment SMITE = new Vanilla(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, "damage", MAINHAND);
+	public static final Enchantment KNOCKBACK = new Vanilla(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, null, MAINHAND);
+	public static final Enchantment FIRE_ASPECT = new Vanilla(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, null, MAINHAND);
+	public static final Enchantment MOB_LOOTING = new Vanilla(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, null, MAINHAND);
+	public static final Enchantment SWEEPING_EDGE = new Vanilla(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, null, MAINHAND);
+	public static final Enchantment BLOCK_EFFICIENCY = new Vanilla(Enchantment.Rarity.COMMON, EnchantmentCategory.DIGGER, null, MAINHAND);
+	public static final Enchantment UNBREAKING = new Vanilla(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.BREAKABLE, null, MAINHAND);
+	public static final Enchantment MENDING = new Vanilla(Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE, null, EquipmentSlot.values());
 
 	// One class for the vanilla enchantments; those sharing a group (damage, protection) exclude each other
 	private static class Vanilla extends Enchantment {
-		private final int maxLevel;
 		private final String group;
 
-		Vanilla(Enchantment.Rarity rarity, EnchantmentCategory category, int maxLevel, String group, EquipmentSlot[] slots) {
+		Vanilla(Enchantment.Rarity rarity, EnchantmentCategory category, String group, EquipmentSlot[] slots) {
 			super(rarity, category, slots);
-			this.maxLevel = maxLevel;
 			this.group = group;
-		}
-
-		@Override
-		public int getMaxLevel() {
-			return this.maxLevel;
 		}
 
 		@Override

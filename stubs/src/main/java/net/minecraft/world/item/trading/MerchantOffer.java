@@ -11,10 +11,6 @@ public class MerchantOffer {
 	private final int xp;
 	private final float priceMultiplier;
 
-	public MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this(baseCostA, ItemStack.EMPTY, result, maxUses, xp, priceMultiplier);
-	}
-
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
 		this.costB = costB;
@@ -22,10 +18,6 @@ public class MerchantOffer {
 		this.maxUses = maxUses;
 		this.xp = xp;
 		this.priceMultiplier = priceMultiplier;
-	}
-
-	public ItemStack getBaseCostA() {
-		return this.baseCostA;
 	}
 
 	public ItemStack getCostA() {

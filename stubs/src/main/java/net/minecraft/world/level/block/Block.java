@@ -35,23 +35,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState();
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return this.stateDefinition;
-	}
-
 	@Override
 	public Item asItem() {
 		// Loading Items first makes the vanilla block items known before the lookup
 		Item air = Items.AIR;
 		Item item = Item.BY_BLOCK.get(this);
 		return item != null ? item : air;
-	}
-
-	public Item m_5456_() {
-		return asItem();
-	}
-
-	public float getExplosionResistance() {
-		return this.explosionResistance;
 	}
 }

@@ -7,20 +7,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends BushBlock {
-	private final Supplier<MobEffect> suspiciousStewEffect;
-	private final int effectDuration;
 
 	public FlowerBlock(Supplier<MobEffect> effectSupplier, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effectSupplier;
-		this.effectDuration = effectDuration;
-	}
-
-	public MobEffect getSuspiciousEffect() {
-		return this.suspiciousStewEffect.get();
-	}
-
-	public int getEffectDuration() {
-		return this.effectDuration;
 	}
 }

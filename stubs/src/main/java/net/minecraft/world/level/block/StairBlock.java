@@ -7,15 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
 
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
-	}
-
-	// Stand-in accessor: the block the stairs are made of
-	public Block getModelBlock() {
-		return this.stateSupplier.get().getBlock();
 	}
 }

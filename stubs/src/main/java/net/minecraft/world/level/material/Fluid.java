@@ -20,10 +20,6 @@ public abstract class Fluid {
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	public StateDefinition<Fluid, FluidState> getStateDefinition() {
-		return this.stateDefinition;
-	}
-
 	protected final void registerDefaultState(FluidState state) {
 		this.defaultFluidState = state;
 	}
@@ -42,10 +38,6 @@ public abstract class Fluid {
 
 	protected boolean isEmpty() {
 		return false;
-	}
-
-	public boolean isSame(Fluid fluid) {
-		return fluid == this;
 	}
 
 	public FluidType getFluidType() {

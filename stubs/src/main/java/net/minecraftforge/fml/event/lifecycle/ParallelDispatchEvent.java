@@ -4,7 +4,6 @@ package net.minecraftforge.fml.event.lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
@@ -13,22 +12,16 @@ public abstract class ParallelDispatchEvent extends Event implements IModBusEven
 	private final List<Runnable> work = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		return enqueueWork(() -> {
+		CompletableFuture<Void> future = new CompletableFuture<>();
+		work.add(() -> {
 			runnable.run();
-			return null;
+			future.complete(null);
 		});
-	}
-
-	public <T> CompletableFuture<T> enqueueWork(Supplier<T> supplier) {
-		CompletableFuture<T> future = new CompletableFuture<>();
-		work.add(() -> future.complete(supplier.get()));
 		return future;
 	}
 
 	/** Stand-in: the host runs the enqueued work, in order, right after posting the event. */
 	public void runEnqueuedWork() {
-		for (Runnable r : new ArrayList<>(work))
-			r.run();
-		work.clear();
+		work.forEach(Runnable::run);
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final double defaultValue;
-	private boolean syncable;
 	private final String descriptionId;
 
 	protected Attribute(String descriptionId, double defaultValue) {
@@ -13,11 +12,6 @@ public class Attribute {
 
 	public double getDefaultValue() {
 		return defaultValue;
-	}
-
-	public Attribute setSyncable(boolean syncable) {
-		this.syncable = syncable;
-		return this;
 	}
 
 	public double sanitizeValue(double value) {

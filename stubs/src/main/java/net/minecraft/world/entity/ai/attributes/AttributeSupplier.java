@@ -73,9 +73,5 @@ public class AttributeSupplier {
 			instanceFrozen = true;
 			return new AttributeSupplier(builder);
 		}
-
-		public AttributeSupplier m_22265_() {
-			return build();
-		}
 	}
 }

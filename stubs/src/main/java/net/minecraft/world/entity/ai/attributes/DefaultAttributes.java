@@ -15,8 +15,4 @@ public class DefaultAttributes {
 		AttributeSupplier supplier = ForgeHooks.getAttributesView().get(type);
 		return supplier != null ? supplier : SUPPLIERS.get(type);
 	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type) || ForgeHooks.getAttributesView().containsKey(type);
-	}
 }

@@ -9,20 +9,6 @@ public class RangedAttribute extends Attribute {
 		super(descriptionId, defaultValue);
 		this.minValue = minValue;
 		this.maxValue = maxValue;
-		if (minValue > maxValue)
-			throw new IllegalArgumentException("Minimum value cannot be bigger than maximum value!");
-		if (defaultValue < minValue)
-			throw new IllegalArgumentException("Default value cannot be lower than minimum value!");
-		if (defaultValue > maxValue)
-			throw new IllegalArgumentException("Default value cannot be bigger than maximum value!");
-	}
-
-	public double getMinValue() {
-		return minValue;
-	}
-
-	public double getMaxValue() {
-		return maxValue;
 	}
 
 	@Override

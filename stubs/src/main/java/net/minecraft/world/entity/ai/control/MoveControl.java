@@ -24,12 +24,7 @@ public class MoveControl {
 		this.f_24976_ = y;
 		this.f_24977_ = z;
 		this.f_24978_ = speed;
-		if (f_24981_ != MoveControl.Operation.JUMPING)
-			this.f_24981_ = MoveControl.Operation.MOVE_TO;
-	}
-
-	public void tick() {
-		m_8126_();
+		this.f_24981_ = MoveControl.Operation.MOVE_TO;
 	}
 
 	public void m_8126_() {
@@ -39,19 +34,15 @@ public class MoveControl {
 			double dz = f_24977_ - mob.getZ();
 			double dy = f_24976_ - mob.getY();
 			if (dx * dx + dy * dy + dz * dz < 2.5000003E-7F) {
-				mob.setZza(0.0F);
+				mob.m_21564_(0.0F);
 				return;
 			}
 			float yaw = (float) (Math.atan2(dz, dx) * (180F / Math.PI)) - 90.0F;
-			mob.setYRot(rotlerp(mob.getYRot(), yaw, 90.0F));
-			mob.setSpeed((float) (f_24978_ * mob.getAttributeValue(Attributes.MOVEMENT_SPEED)));
+			mob.setYRot(m_24991_(mob.getYRot(), yaw, 90.0F));
+			mob.m_7910_((float) (f_24978_ * mob.getAttributeValue(Attributes.MOVEMENT_SPEED)));
 		} else {
-			mob.setZza(0.0F);
+			mob.m_21564_(0.0F);
 		}
-	}
-
-	protected float rotlerp(float from, float to, float maxStep) {
-		return m_24991_(from, to, maxStep);
 	}
 
 	protected float m_24991_(float from, float to, float maxStep) {
@@ -74,8 +65,6 @@ public class MoveControl {
 
 	public enum Operation {
 		WAIT,
-		MOVE_TO,
-		STRAFE,
-		JUMPING;
+		MOVE_TO;
 	}
 }

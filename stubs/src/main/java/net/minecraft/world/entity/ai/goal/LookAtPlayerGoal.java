@@ -5,33 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
 public class LookAtPlayerGoal extends Goal {
-	protected final Mob mob;
-	protected final Class<? extends LivingEntity> lookAtType;
-	protected final float lookDistance;
-	protected final float probability;
-
 	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
-		this(mob, lookAtType, lookDistance, 0.02F);
-	}
-
-	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance, float probability) {
-		this.mob = mob;
-		this.lookAtType = lookAtType;
-		this.lookDistance = lookDistance;
-		this.probability = probability;
-	}
-
-	@Override
-	public boolean canUse() {
-		return false;
-	}
-
-	// Stand-in getters, so the goal's setup can be read.
-	public Class<? extends LivingEntity> getLookAtType() {
-		return lookAtType;
-	}
-
-	public float getLookDistance() {
-		return lookDistance;
 	}
 }

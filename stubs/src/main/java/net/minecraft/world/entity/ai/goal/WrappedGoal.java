@@ -10,11 +10,6 @@ public class WrappedGoal extends Goal {
 		this.goal = goal;
 	}
 
-	@Override
-	public boolean canUse() {
-		return goal.canUse();
-	}
-
 	public Goal getGoal() {
 		return goal;
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class PathNavigation {
 	protected final Mob mob;
-	protected final Level level;
 	// Stand-in: no pathfinder; a move target counts as the path until it is reached or stopped.
 	private boolean hasTarget;
 	private double targetX, targetY, targetZ;
@@ -14,7 +13,6 @@ public abstract class PathNavigation {
 
 	public PathNavigation(Mob mob, Level level) {
 		this.mob = mob;
-		this.level = level;
 	}
 
 	public boolean moveTo(double x, double y, double z, double speed) {
@@ -28,11 +26,7 @@ public abstract class PathNavigation {
 
 	public void tick() {
 		if (hasTarget)
-			mob.getMoveControl().setWantedPosition(targetX, targetY, targetZ, speedModifier);
-	}
-
-	public boolean isDone() {
-		return m_26571_();
+			mob.f_21342_.setWantedPosition(targetX, targetY, targetZ, speedModifier);
 	}
 
 	public boolean m_26571_() {

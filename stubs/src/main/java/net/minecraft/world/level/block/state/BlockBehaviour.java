@@ -9,23 +9,15 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class BlockBehaviour {
 	protected final boolean hasCollision;
-	protected final float explosionResistance;
-	protected final SoundType soundType;
 	protected final BlockBehaviour.Properties properties;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.hasCollision = properties.hasCollision;
-		this.explosionResistance = properties.explosionResistance;
-		this.soundType = properties.soundType;
 		this.properties = properties;
 	}
 
 	public static class Properties {
 		boolean hasCollision = true;
-		SoundType soundType = SoundType.STONE;
-		float destroyTime;
-		float explosionResistance;
-		boolean canOcclude = true;
 		boolean isAir;
 
 		private Properties() {
@@ -37,23 +29,18 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties noCollission() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -73,16 +60,13 @@ public abstract class BlockBehaviour {
 
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
 		private final boolean isAir;
-		private final boolean canOcclude;
 
 		protected BlockStateBase(Block owner, Map<Property<?>, Comparable<?>> values, StateDefinition.Factory<Block, BlockState> factory) {
 			super(owner, values, factory);
 			BlockBehaviour.Properties properties = ((BlockBehaviour) owner).properties;
 			this.isAir = properties.isAir;
-			this.canOcclude = properties.canOcclude;
 		}
 
-		protected abstract BlockState asState();
 
 		public Block getBlock() {
 			return this.owner;
@@ -94,14 +78,6 @@ public abstract class BlockBehaviour {
 
 		public boolean isAir() {
 			return this.isAir;
-		}
-
-		public boolean canOcclude() {
-			return this.canOcclude;
-		}
-
-		public SoundType getSoundType() {
-			return ((BlockBehaviour) this.owner).soundType;
 		}
 	}
 }

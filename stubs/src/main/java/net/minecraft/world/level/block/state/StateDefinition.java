@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,25 +9,15 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final O owner;
 	private final List<Property<?>> properties;
 	private final S any;
 
 	private StateDefinition(O owner, List<Property<?>> properties, StateDefinition.Factory<O, S> factory) {
-		this.owner = owner;
 		this.properties = List.copyOf(properties);
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : this.properties)
 			values.put(property, property.getPossibleValues().iterator().next());
 		this.any = factory.create(owner, values);
-	}
-
-	public O getOwner() {
-		return this.owner;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return this.properties;
 	}
 
 	public S any() {

@@ -5,11 +5,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public abstract class TargetGoal extends Goal {
-	protected final Mob mob;
-	protected final boolean mustSee;
-
 	public TargetGoal(Mob mob, boolean mustSee) {
-		this.mob = mob;
-		this.mustSee = mustSee;
 	}
 }

@@ -6,8 +6,5 @@ import net.minecraft.world.level.block.SoundType;
 
 public record BlockSetType(String name, boolean canOpenByHand, SoundType soundType, SoundEvent doorClose, SoundEvent doorOpen, SoundEvent trapdoorClose,
 		SoundEvent trapdoorOpen, SoundEvent pressurePlateClickOff, SoundEvent pressurePlateClickOn, SoundEvent buttonClickOff, SoundEvent buttonClickOn) {
-	public static final BlockSetType IRON = new BlockSetType("iron", false, SoundType.METAL, null, null, null, null, null, null, null, null);
-	public static final BlockSetType GOLD = new BlockSetType("gold", false, SoundType.METAL, null, null, null, null, null, null, null, null);
-	public static final BlockSetType STONE = new BlockSetType("stone", true, SoundType.STONE, null, null, null, null, null, null, null, null);
 	public static final BlockSetType OAK = new BlockSetType("oak", true, SoundType.WOOD, null, null, null, null, null, null, null, null);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator
-// The mod overrides the SRG names, so m_6663_/m_214187_ carry the bodies and type()/place() delegate to them.
+// The mod overrides the SRG names, so m_6663_/m_214187_ carry the bodies and place() delegates to them.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.Comparator;
@@ -17,10 +17,6 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(TreeDecorator.Context context);
 
-	protected TreeDecoratorType<?> type() {
-		return m_6663_();
-	}
-
 	public void place(TreeDecorator.Context context) {
 		m_214187_(context);
 	}
@@ -31,14 +27,12 @@ public abstract class TreeDecorator {
 		private final RandomSource random;
 		private final ObjectArrayList<BlockPos> logs;
 		private final ObjectArrayList<BlockPos> leaves;
-		private final ObjectArrayList<BlockPos> roots;
 
 		public Context(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, Set<BlockPos> trunkPositions,
 				Set<BlockPos> foliagePositions, Set<BlockPos> rootPositions) {
 			this.level = level;
 			this.decorationSetter = decorationSetter;
 			this.random = random;
-			this.roots = sorted(rootPositions);
 			this.logs = sorted(trunkPositions);
 			this.leaves = sorted(foliagePositions);
 		}
@@ -49,52 +43,24 @@ public abstract class TreeDecorator {
 			return list;
 		}
 
-		public void setBlock(BlockPos pos, BlockState state) {
+		public void m_226061_(BlockPos pos, BlockState state) {
 			this.decorationSetter.accept(pos, state);
 		}
 
-		public void m_226061_(BlockPos pos, BlockState state) {
-			setBlock(pos, state);
-		}
-
-		public boolean isAir(BlockPos pos) {
+		public boolean m_226059_(BlockPos pos) {
 			return this.level.isStateAtPosition(pos, BlockState::isAir);
 		}
 
-		public boolean m_226059_(BlockPos pos) {
-			return isAir(pos);
-		}
-
-		public LevelSimulatedReader level() {
-			return this.level;
-		}
-
-		public RandomSource random() {
+		public RandomSource m_226067_() {
 			return this.random;
 		}
 
-		public RandomSource m_226067_() {
-			return random();
-		}
-
-		public ObjectArrayList<BlockPos> logs() {
+		public ObjectArrayList<BlockPos> m_226068_() {
 			return this.logs;
 		}
 
-		public ObjectArrayList<BlockPos> m_226068_() {
-			return logs();
-		}
-
-		public ObjectArrayList<BlockPos> leaves() {
-			return this.leaves;
-		}
-
 		public ObjectArrayList<BlockPos> m_226069_() {
-			return leaves();
-		}
-
-		public ObjectArrayList<BlockPos> roots() {
-			return this.roots;
+			return this.leaves;
 		}
 	}
 }

@@ -47,10 +47,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		if (state.isAir())
-			this.blocks.remove(pos);
-		else
-			this.blocks.put(pos, state);
+		this.blocks.put(pos, state);
 		return true;
 	}
 

@@ -250,21 +250,19 @@ public class StandInHost {
 		event.runEnqueuedWork();
 	}
 
-	/** Villager trades per profession (levels 1 to 5) and the wandering trader's, through the game bus, written back to VillagerTrades. */
+	/** Villager trades per profession (levels 1 to 5) and the wandering trader's, through the game bus, written to VillagerTrades (the stand-in has no vanilla trades). */
 	private static void postTradeEvents() {
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
-			Int2ObjectMap<ItemListing[]> trades = VillagerTrades.TRADES.getOrDefault(profession, new Int2ObjectOpenHashMap<>());
 			Int2ObjectMap<List<ItemListing>> mutableTrades = new Int2ObjectOpenHashMap<>();
 			for (int i = 1; i < 6; i++)
 				mutableTrades.put(i, new ArrayList<>());
-			trades.int2ObjectEntrySet().forEach(e -> mutableTrades.computeIfAbsent(e.getIntKey(), k -> new ArrayList<>()).addAll(Arrays.asList(e.getValue())));
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(mutableTrades, profession));
 			Int2ObjectMap<ItemListing[]> newTrades = new Int2ObjectOpenHashMap<>();
 			mutableTrades.int2ObjectEntrySet().forEach(e -> newTrades.put(e.getIntKey(), e.getValue().toArray(new ItemListing[0])));
 			VillagerTrades.TRADES.put(profession, newTrades);
 		}
-		List<ItemListing> generic = new ArrayList<>(Arrays.asList(VillagerTrades.WANDERING_TRADER_TRADES.getOrDefault(1, new ItemListing[0])));
-		List<ItemListing> rare = new ArrayList<>(Arrays.asList(VillagerTrades.WANDERING_TRADER_TRADES.getOrDefault(2, new ItemListing[0])));
+		List<ItemListing> generic = new ArrayList<>();
+		List<ItemListing> rare = new ArrayList<>();
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic, rare));
 		VillagerTrades.WANDERING_TRADER_TRADES.put(1, generic.toArray(new ItemListing[0]));
 		VillagerTrades.WANDERING_TRADER_TRADES.put(2, rare.toArray(new ItemListing[0]));

@@ -1,6 +1,11 @@
 package net.mcreator.moneyplus.init;
 
 import com.google.common.collect.ImmutableSet;
+
+import java.util.function.Predicate;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -8,7 +13,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class MoneyPlusModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "money_plus");
-	public static final RegistryObject<VillagerProfession> RANDOM = REGISTRY.register("random",
-			() -> new VillagerProfession("money_plus:random", poi -> poi.value().is(MoneyPlusModBlocks.WORKVILLAGER.get().defaultBlockState()),
-					poi -> poi.value().is(MoneyPlusModBlocks.WORKVILLAGER.get().defaultBlockState()), ImmutableSet.of(), ImmutableSet.of(), null));
+	public static final RegistryObject<VillagerProfession> RANDOM = REGISTRY.register("random", () -> {
+		Predicate<Holder<PoiType>> jobSite = poi -> poi.value().is(MoneyPlusModBlocks.WORKVILLAGER.get().defaultBlockState());
+		return new VillagerProfession("money_plus:random", jobSite, jobSite, ImmutableSet.of(), ImmutableSet.of(), null);
+	});
 }

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.core.registries.Registries;
@@ -59,10 +59,10 @@ public class CreativeModeTab {
 	/** Runs the tab's generator, then posts BuildCreativeModeTabContentsEvent on the mod buses; an item added twice throws. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		ResourceKey<CreativeModeTab> key = RegistryManager.ACTIVE.getRegistry(Registries.CREATIVE_MODE_TAB).getResourceKey(this).orElseThrow();
-		Map<Item, ItemStack> items = new IdentityHashMap<>();
+		Set<Item> items = Collections.newSetFromMap(new IdentityHashMap<>());
 		List<ItemStack> stacks = new ArrayList<>();
 		Output entries = stack -> {
-			if (items.put(stack.getItem(), stack) != null)
+			if (!items.add(stack.getItem()))
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + ForgeRegistries.ITEMS.getKey(stack.getItem())
 						+ " to a Creative Mode Tab: " + displayName.getString());
 			stacks.add(stack);

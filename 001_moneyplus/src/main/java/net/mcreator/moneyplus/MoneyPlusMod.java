@@ -35,6 +35,7 @@ public class MoneyPlusMod {
 		MoneyPlusModPaintings.REGISTRY.register(bus);
 		MoneyPlusModSounds.REGISTRY.register(bus);
 		MoneyPlusModMenus.REGISTRY.register(bus);
+		MoneyPlusModVillagerProfessions.POI_REGISTRY.register(bus);
 		MoneyPlusModVillagerProfessions.REGISTRY.register(bus);
 	}
 }

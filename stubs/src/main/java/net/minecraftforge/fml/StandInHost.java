@@ -78,6 +78,7 @@ public class StandInHost {
 		printCount("mob effects", Registries.MOB_EFFECT);
 		printCount("menu types", Registries.MENU);
 		printCount("villager professions", Registries.VILLAGER_PROFESSION);
+		printCount("poi types", Registries.POINT_OF_INTEREST_TYPE);
 		printCount("tree decorator types", Registries.TREE_DECORATOR_TYPE);
 		printCount("creative tabs", Registries.CREATIVE_MODE_TAB);
 		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.CREATIVE_MODE_TAB);

@@ -11,6 +11,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.MenuType;
@@ -34,6 +35,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = active(Registries.MENU);
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = active(Registries.PAINTING_VARIANT);
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = active(Registries.VILLAGER_PROFESSION);
+	public static final IForgeRegistry<PoiType> POI_TYPES = active(Registries.POINT_OF_INTEREST_TYPE);
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = active(Registries.TREE_DECORATOR_TYPE);
 	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> active(Keys.FLUID_TYPES);
 

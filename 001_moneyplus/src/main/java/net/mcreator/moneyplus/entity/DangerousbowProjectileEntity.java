@@ -45,10 +45,10 @@ public class DangerousbowProjectileEntity extends AbstractArrow implements ItemS
 
 	public static DangerousbowProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		DangerousbowProjectileEntity entityarrow = new DangerousbowProjectileEntity(MoneyPlusModEntities.DANGEROUSBOW_PROJECTILE.get(), entity, world);
-		Vec3 view = entity.getViewVector(1);
-		entityarrow.shoot(view.x, view.y, view.z, power * 2, 0);
-		entityarrow.setBaseDamage(damage);
-		entityarrow.setKnockback(knockback);
+		Vec3 view = entity.m_20252_(1);
+		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

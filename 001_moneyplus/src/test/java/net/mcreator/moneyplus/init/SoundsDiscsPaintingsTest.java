@@ -2,9 +2,13 @@ package net.mcreator.moneyplus.init;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Set;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.moneyplus.DataFiles;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.PaintingVariant;
@@ -45,5 +49,8 @@ class SoundsDiscsPaintingsTest {
 			assertEquals(sizes[i], painting.getHeight(), paintings[i]);
 		}
 		assertEquals(6, ours(ForgeRegistries.PAINTING_VARIANTS));
+		Set<String> registered = ForgeRegistries.PAINTING_VARIANTS.getKeys().stream().filter(k -> k.getNamespace().equals("money_plus")).map(ResourceLocation::toString)
+				.collect(Collectors.toSet());
+		assertEquals(registered, Set.copyOf(DataFiles.tagValues("minecraft/tags/painting_variant/placeable.json")));
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Set;
 
+import net.mcreator.moneyplus.DataFiles;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -51,8 +52,10 @@ class TradesTest {
 	void trades() {
 		VillagerProfession random = MoneyPlusModVillagerProfessions.RANDOM.get();
 		assertSame(random, ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation("money_plus:random")));
-		assertTrue(random.heldJobSite().test(site(MoneyPlusModBlocks.WORKVILLAGER.get())));
-		assertTrue(random.acquirableJobSite().test(site(MoneyPlusModBlocks.WORKVILLAGER.get())));
+		Holder<PoiType> jobSite = Holder.direct(ForgeRegistries.POI_TYPES.getValue(new ResourceLocation("money_plus:random")));
+		assertTrue(random.heldJobSite().test(jobSite));
+		assertTrue(random.acquirableJobSite().test(jobSite));
+		assertTrue(DataFiles.tagValues("minecraft/tags/point_of_interest_type/acquirable_job_site.json").contains("money_plus:random"));
 		assertFalse(random.heldJobSite().test(site(Blocks.STONE)));
 		counts(VillagerProfession.FARMER, 0, 0, 0, 1, 1);
 		counts(VillagerProfession.MASON, 0, 0, 0, 0, 2);

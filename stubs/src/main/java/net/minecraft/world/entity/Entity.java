@@ -139,6 +139,10 @@ public abstract class Entity {
 		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
 	}
 
+	public final Vec3 m_20252_(float partialTicks) {
+		return getViewVector(partialTicks);
+	}
+
 	public void m_274367_(float maxUpStep) {
 	}
 

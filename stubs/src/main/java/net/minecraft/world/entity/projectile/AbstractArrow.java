@@ -23,5 +23,13 @@ public abstract class AbstractArrow extends Projectile {
 	public void setKnockback(int knockback) {
 	}
 
+	public void m_36781_(double baseDamage) {
+		setBaseDamage(baseDamage);
+	}
+
+	public void m_36735_(int knockback) {
+		setKnockback(knockback);
+	}
+
 	protected abstract ItemStack m_7941_();
 }

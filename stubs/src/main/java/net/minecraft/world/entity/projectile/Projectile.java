@@ -33,4 +33,8 @@ public abstract class Projectile extends Entity {
 		this.setYRot((float) (Math.atan2(motion.x, motion.z) * (180F / Math.PI)));
 		this.setXRot((float) (Math.atan2(motion.y, horizontal) * (180F / Math.PI)));
 	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		shoot(x, y, z, velocity, inaccuracy);
+	}
 }

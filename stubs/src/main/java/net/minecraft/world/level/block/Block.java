@@ -20,6 +20,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.registerDefaultState(this.stateDefinition.any());
 	}
 
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return this.stateDefinition;
+	}
+
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 

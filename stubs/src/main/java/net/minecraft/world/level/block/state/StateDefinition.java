@@ -6,22 +6,37 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.common.collect.ImmutableList;
+
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final List<Property<?>> properties;
-	private final S any;
+	private final ImmutableList<S> states;
 
+	/** Makes one state per combination of property values; the first takes each property's first value. */
 	private StateDefinition(O owner, List<Property<?>> properties, StateDefinition.Factory<O, S> factory) {
 		this.properties = List.copyOf(properties);
-		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-		for (Property<?> property : this.properties)
-			values.put(property, property.getPossibleValues().iterator().next());
-		this.any = factory.create(owner, values);
+		List<Map<Property<?>, Comparable<?>>> combinations = List.of(Map.of());
+		for (Property<?> property : this.properties) {
+			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
+			for (Map<Property<?>, Comparable<?>> combination : combinations)
+				for (Comparable<?> value : property.getPossibleValues()) {
+					Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>(combination);
+					values.put(property, value);
+					next.add(values);
+				}
+			combinations = next;
+		}
+		this.states = combinations.stream().map(values -> factory.create(owner, values)).collect(ImmutableList.toImmutableList());
 	}
 
 	public S any() {
-		return this.any;
+		return this.states.get(0);
+	}
+
+	public ImmutableList<S> getPossibleStates() {
+		return this.states;
 	}
 
 	public interface Factory<O, S> {

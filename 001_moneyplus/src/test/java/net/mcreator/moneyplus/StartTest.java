@@ -33,6 +33,7 @@ class StartTest {
 		filled(MoneyPlusModSounds.REGISTRY, 5);
 		filled(MoneyPlusModMenus.REGISTRY, 1);
 		filled(MoneyPlusModVillagerProfessions.REGISTRY, 1);
+		filled(MoneyPlusModVillagerProfessions.POI_REGISTRY, 1);
 	}
 
 	private static <T> void filled(DeferredRegister<T> register, int count) {

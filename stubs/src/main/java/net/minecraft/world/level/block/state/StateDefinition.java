@@ -11,14 +11,12 @@ import com.google.common.collect.ImmutableList;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final List<Property<?>> properties;
 	private final ImmutableList<S> states;
 
 	/** Makes one state per combination of property values; the first takes each property's first value. */
 	private StateDefinition(O owner, List<Property<?>> properties, StateDefinition.Factory<O, S> factory) {
-		this.properties = List.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combinations = List.of(Map.of());
-		for (Property<?> property : this.properties) {
+		for (Property<?> property : properties) {
 			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
 			for (Map<Property<?>, Comparable<?>> combination : combinations)
 				for (Comparable<?> value : property.getPossibleValues()) {

@@ -46,6 +46,7 @@ class PotionsTest {
 		has(poison.get(1), MobEffects.CONFUSION, 100, 1, true);
 		has(effects("realinvisiblepotion").get(1), MobEffects.MOVEMENT_SLOWDOWN, 3600, 1, false);
 		has(effects("strengh_speedand_fireresistant").get(1), MobEffects.DAMAGE_BOOST, 90, 2, true);
+		has(effects("longglowingpotionrecipice").get(0), MobEffects.GLOWING, 6000, 1, true);
 		List<MobEffectInstance> po = effects("po");
 		assertEquals(17, po.size());
 		has(po.get(16), MobEffects.HERO_OF_THE_VILLAGE, 1200, 3, true);

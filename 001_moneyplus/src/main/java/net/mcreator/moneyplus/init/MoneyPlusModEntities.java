@@ -40,7 +40,7 @@ public class MoneyPlusModEntities {
 	public static final RegistryObject<EntityType<Boss3Entity>> BOSS_3 = register("boss_3",
 			EntityType.Builder.<Boss3Entity>of(Boss3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Boss3Entity::new).fireImmune()
-					.sized(0.5f, 0.0f));
+					.sized(0.5f, 1.8f));
 	public static final RegistryObject<EntityType<CoinentityEntity>> COINENTITY = register("coinentity",
 			EntityType.Builder.<CoinentityEntity>of(CoinentityEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

@@ -17,7 +17,7 @@ public class MoneyPlusModPaintings {
 	public static final RegistryObject<PaintingVariant> DECOR = REGISTRY.register("decor",
 			() -> new PaintingVariant(32, 32));
 	public static final RegistryObject<PaintingVariant> ZOMBIE = REGISTRY.register("zombie",
-			() -> new PaintingVariant(18, 18));
+			() -> new PaintingVariant(16, 16));
 	public static final RegistryObject<PaintingVariant> SIMPLECREEPER = REGISTRY.register("simplecreeper",
 			() -> new PaintingVariant(16, 16));
 	public static final RegistryObject<PaintingVariant> SIMPLESKELETON = REGISTRY.register("simpleskeleton",

@@ -77,7 +77,7 @@ public class MoneyPlusModPotions {
 
 					new MobEffectInstance(MobEffects.SATURATION, 600, 1, false, true)));
 	public static final RegistryObject<Potion> LONGSATURATIONABSORBTIONPOTION = REGISTRY.register("longsaturationabsorbtionpotion",
-			() -> new Potion(new MobEffectInstance(MobEffects.ABSORPTION, 9800, 2, false, true), new MobEffectInstance(MobEffects.SATURATION, 1200, 1, false, true)));
+			() -> new Potion(new MobEffectInstance(MobEffects.ABSORPTION, 9600, 2, false, true), new MobEffectInstance(MobEffects.SATURATION, 1200, 1, false, true)));
 	public static final RegistryObject<Potion> STRONGSATURATIONABSORBTIONPOTION = REGISTRY.register("strongsaturationabsorbtionpotion",
 			() -> new Potion(new MobEffectInstance(MobEffects.ABSORPTION, 4800, 4, false, true), new MobEffectInstance(MobEffects.SATURATION, 600, 2, false, true)));
 	public static final RegistryObject<Potion> HEALHBOOSTPOTION = REGISTRY.register("healhboostpotion", () -> new Potion(new MobEffectInstance(MobEffects.HEALTH_BOOST, 4800, 4, false, true)));
@@ -111,9 +111,9 @@ public class MoneyPlusModPotions {
 	public static final RegistryObject<Potion> VERYLONGRESISTANCEPOTION = REGISTRY.register("verylongresistancepotion", () -> new Potion(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 3600, 1, false, true)));
 	public static final RegistryObject<Potion> GLOWINGPOTION = REGISTRY.register("glowingpotion", () -> new Potion(new MobEffectInstance(MobEffects.GLOWING, 3000, 1, false, true)));
 	/**
-	 * Glowing runs for 4 ticks here, a fifth of a second.
+	 * Glowing runs for 6000 ticks here, double the base potion's 3000.
 	 */
-	public static final RegistryObject<Potion> LONGGLOWINGPOTIONRECIPICE = REGISTRY.register("longglowingpotionrecipice", () -> new Potion(new MobEffectInstance(MobEffects.GLOWING, 4, 1, false, true)));
+	public static final RegistryObject<Potion> LONGGLOWINGPOTIONRECIPICE = REGISTRY.register("longglowingpotionrecipice", () -> new Potion(new MobEffectInstance(MobEffects.GLOWING, 6000, 1, false, true)));
 	public static final RegistryObject<Potion> DARKNESSPOTION = REGISTRY.register("darknesspotion", () -> new Potion(new MobEffectInstance(MobEffects.DARKNESS, 200, 1, false, true)));
 	public static final RegistryObject<Potion> LONGDARKNESSPOTION = REGISTRY.register("longdarknesspotion", () -> new Potion(new MobEffectInstance(MobEffects.DARKNESS, 400, 1, false, true)));
 	/**

@@ -37,7 +37,7 @@ class EntitiesTest {
 	@Test
 	void entityTypes() {
 		type(MoneyPlusModEntities.BOSS.get(), "boss", MobCategory.AMBIENT, 0.6f, 1.8f, true, 3, BossEntity.class);
-		type(MoneyPlusModEntities.BOSS_3.get(), "boss_3", MobCategory.MONSTER, 0.5f, 0f, true, 3, Boss3Entity.class);
+		type(MoneyPlusModEntities.BOSS_3.get(), "boss_3", MobCategory.MONSTER, 0.5f, 1.8f, true, 3, Boss3Entity.class);
 		type(MoneyPlusModEntities.COINENTITY.get(), "coinentity", MobCategory.CREATURE, 3f, 5f, true, 3, CoinentityEntity.class);
 		type(MoneyPlusModEntities.SUPERBOW_PROJECTILE.get(), "projectile_superbow_projectile", MobCategory.MISC, 0.5f, 0.5f, false, 1, SuperbowProjectileEntity.class);
 		type(MoneyPlusModEntities.DANGEROUSBOW_PROJECTILE.get(), "projectile_dangerousbow_projectile", MobCategory.MISC, 0.5f, 0.5f, false, 1, DangerousbowProjectileEntity.class);

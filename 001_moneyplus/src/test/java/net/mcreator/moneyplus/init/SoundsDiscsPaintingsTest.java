@@ -42,7 +42,7 @@ class SoundsDiscsPaintingsTest {
 		}
 		assertEquals(5, ours(ForgeRegistries.SOUND_EVENTS));
 		String[] paintings = {"paint", "decor", "zombie", "simplecreeper", "simpleskeleton", "reseau"};
-		int[] sizes = {16, 32, 18, 16, 16, 16};
+		int[] sizes = {16, 32, 16, 16, 16, 16};
 		for (int i = 0; i < 6; i++) {
 			PaintingVariant painting = ForgeRegistries.PAINTING_VARIANTS.getValue(id(paintings[i]));
 			assertEquals(sizes[i], painting.getWidth(), paintings[i]);

@@ -54,7 +54,7 @@ public class MoneyPlusModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<Boss3Entity>> BOSS_3 = register("boss_3",
 			EntityType.Builder.<Boss3Entity>m_20704_(Boss3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Boss3Entity::new)
-					.m_20719_().m_20699_(0.5f, 0.0f));
+					.m_20719_().m_20699_(0.5f, 1.8f));
 
 	/**
 	 * Common setup handlers may run in parallel. enqueueWork moves the per-entity init calls onto

@@ -136,7 +136,7 @@ public class BossEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The mob's m_20205_() squared plus the target's value, e.g. 0.6 and 0.6 give 0.36
 				// + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -145,7 +145,7 @@ public class BossEntity extends Monster {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		// Looks at CoinentityEntity within 50, not at players.
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, CoinentityEntity.class, (float) 50));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, CoinentityEntity.class, 50));
 		this.f_21345_.m_25352_(7, new RemoveBlockGoal(Blocks.f_50069_, this, 5, 10));
 	}
 
@@ -235,11 +235,6 @@ public class BossEntity extends Monster {
 	}
 
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
 		return true;
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.moneyplus.init;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,21 +26,21 @@ public class MoneyPlusModFuels {
 			event.setBurnTime(800);
 		} else if (itemstack.getItem() == MoneyPlusModItems.MIXEDCOAL.get()) {
 			event.setBurnTime(2000);
-		} else if (itemstack.getItem() == ((Block) MoneyPlusModBlocks.MIXEDCOALBLOCK.get()).asItem()) {
+		} else if (itemstack.getItem() == MoneyPlusModBlocks.MIXEDCOALBLOCK.get().asItem()) {
 			event.setBurnTime(20000);
-		} else if (itemstack.getItem() == ((Block) MoneyPlusModBlocks.REAL_WOOD_WOOD.get()).asItem()) {
+		} else if (itemstack.getItem() == MoneyPlusModBlocks.REAL_WOOD_WOOD.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == ((Block) MoneyPlusModBlocks.REAL_WOOD_PLANKS.get()).asItem()) {
+		} else if (itemstack.getItem() == MoneyPlusModBlocks.REAL_WOOD_PLANKS.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == ((Block) MoneyPlusModBlocks.REAL_WOOD_LOG.get()).asItem()) {
+		} else if (itemstack.getItem() == MoneyPlusModBlocks.REAL_WOOD_LOG.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == ((Block) MoneyPlusModBlocks.REAL_WOOD_SLAB.get()).asItem()) {
+		} else if (itemstack.getItem() == MoneyPlusModBlocks.REAL_WOOD_SLAB.get().asItem()) {
 			event.setBurnTime(150);
-		} else if (itemstack.getItem() == ((Block) MoneyPlusModBlocks.REAL_WOOD_STAIRS.get()).asItem()) {
+		} else if (itemstack.getItem() == MoneyPlusModBlocks.REAL_WOOD_STAIRS.get().asItem()) {
 			event.setBurnTime(170);
-		} else if (itemstack.getItem() == ((Block) MoneyPlusModBlocks.REAL_WOOD_PRESSURE_PLATE.get()).asItem()) {
+		} else if (itemstack.getItem() == MoneyPlusModBlocks.REAL_WOOD_PRESSURE_PLATE.get().asItem()) {
 			event.setBurnTime(100);
-		} else if (itemstack.getItem() == ((Block) MoneyPlusModBlocks.REAL_WOOD_BUTTON.get()).asItem()) {
+		} else if (itemstack.getItem() == MoneyPlusModBlocks.REAL_WOOD_BUTTON.get().asItem()) {
 			event.setBurnTime(50);
 		} else if (itemstack.getItem() == MoneyPlusModItems.WOORION_INGOT.get()) {
 			event.setBurnTime(1600);

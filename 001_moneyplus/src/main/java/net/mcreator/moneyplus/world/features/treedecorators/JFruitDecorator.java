@@ -29,7 +29,7 @@ import net.minecraftforge.registries.RegisterEvent;
 	 * DECORATOR_TYPE is already set here, because the static block runs when the class
 	 * initialises, before this handler can be called.
 	 */
-	@SubscribeEvent public static void registerPointOfInterest(RegisterEvent event) {
+	@SubscribeEvent public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("j_tree_fruit_decorator", DECORATOR_TYPE));
 	}
@@ -60,19 +60,19 @@ import net.minecraftforge.registries.RegisterEvent;
 
 		// Heights are measured from the first log, so the log list must not be empty. For example,
 		// with a base at y=64, logs at 64 through 66 qualify.
-		int i = list.get(0).m_123342_();
+		int baseY = list.get(0).m_123342_();
 
 		// Only the lowest three layers of the trunk can carry fruit
-		list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(logPos ->
+		list.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(logPos ->
 		{
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side gets its own roll, with a 25% chance to place.
 				if (randomsource.m_188501_() > 0.25F)
 					continue;
 
-				Direction direction1 = direction.m_122424_();
+				Direction opposite = direction.m_122424_();
 				// Only x and z change, so the target stays level with the log.
-				BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 
 				if (context.m_226059_(blockpos))
 					context.m_226061_(blockpos,

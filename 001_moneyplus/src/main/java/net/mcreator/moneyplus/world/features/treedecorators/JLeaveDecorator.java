@@ -20,7 +20,7 @@ import net.minecraftforge.registries.RegisterEvent;
 	public static Codec<LeaveVineDecorator> CODEC;
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
 
-	@SubscribeEvent public static void registerPointOfInterest(RegisterEvent event) {
+	@SubscribeEvent public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("j_tree_leave_decorator", DECORATOR_TYPE));
 	}
@@ -45,31 +45,31 @@ import net.minecraftforge.registries.RegisterEvent;
 		context.m_226069_().forEach(leafPos ->
 		{
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = leafPos.m_122024_();
+				BlockPos west = leafPos.m_122024_();
 
-				if (context.m_226059_(blockpos))
-					addVine(blockpos, context);
+				if (context.m_226059_(west))
+					addVine(west, context);
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = leafPos.m_122029_();
+				BlockPos east = leafPos.m_122029_();
 
-				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, context);
+				if (context.m_226059_(east))
+					addVine(east, context);
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = leafPos.m_122012_();
+				BlockPos north = leafPos.m_122012_();
 
-				if (context.m_226059_(blockpos2))
-					addVine(blockpos2, context);
+				if (context.m_226059_(north))
+					addVine(north, context);
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = leafPos.m_122019_();
+				BlockPos south = leafPos.m_122019_();
 
-				if (context.m_226059_(blockpos3))
-					addVine(blockpos3, context);
+				if (context.m_226059_(south))
+					addVine(south, context);
 			}
 		});
 	}

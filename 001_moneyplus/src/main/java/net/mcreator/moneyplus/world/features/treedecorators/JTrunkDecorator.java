@@ -21,7 +21,7 @@ import net.minecraftforge.registries.RegisterEvent;
 	public static Codec<JTrunkDecorator> CODEC;
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
 
-	@SubscribeEvent public static void registerPointOfInterest(RegisterEvent event) {
+	@SubscribeEvent public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("j_tree_trunk_decorator", DECORATOR_TYPE));
 	}
@@ -44,34 +44,34 @@ import net.minecraftforge.registries.RegisterEvent;
 		{
 			// nextInt(3) yields 0, 1 or 2, so "> 0" succeeds two times in three for each side.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = logPos.m_122024_();
+				BlockPos west = logPos.m_122024_();
 
-				if (context.m_226059_(blockpos))
-					context.m_226061_(blockpos,
+				if (context.m_226059_(west))
+					context.m_226061_(west,
 							Blocks.f_152546_.m_49966_());
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = logPos.m_122029_();
+				BlockPos east = logPos.m_122029_();
 
-				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1,
+				if (context.m_226059_(east))
+					context.m_226061_(east,
 							Blocks.f_152546_.m_49966_());
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = logPos.m_122012_();
+				BlockPos north = logPos.m_122012_();
 
-				if (context.m_226059_(blockpos2))
-					context.m_226061_(blockpos2,
+				if (context.m_226059_(north))
+					context.m_226061_(north,
 							Blocks.f_152546_.m_49966_());
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = logPos.m_122019_();
+				BlockPos south = logPos.m_122019_();
 
-				if (context.m_226059_(blockpos3))
-					context.m_226061_(blockpos3,
+				if (context.m_226059_(south))
+					context.m_226061_(south,
 							Blocks.f_152546_.m_49966_());
 			}
 		});

@@ -25,7 +25,7 @@ public class ProtectionEnchantment extends Enchantment {
 		// This gives one point per level for any damage source. The game sums points across worn
 		// armour, caps the total at 20 and removes 4% of the damage per point. For example, level
 		// 5 gives 5 points, which means 20% less damage.
-		return level * 1;
+		return level;
 	}
 
 	@Override

@@ -115,9 +115,6 @@ public class MoneyPlusModBlocks {
 	public static final RegistryObject<Block> ANOTHERWORLD_PORTAL = REGISTRY.register("anotherworld_portal", () -> new AnotherworldPortalBlock());
 	public static final RegistryObject<Block> END_MINERAL_BLOCK = REGISTRY.register("end_mineral_block", () -> new End_mineralBlockBlock());
 	public static final RegistryObject<Block> END_MINERAL_ORE = REGISTRY.register("end_mineral_ore", () -> new End_mineralOreBlock());
-	/**
-	 * The blank lines that follow change nothing. Registration still follows declaration order.
-	 */
 	public static final RegistryObject<Block> COINBLOCK = REGISTRY.register("coinblock", () -> new CoinblockBlock());
 
 	public static final RegistryObject<Block> LAVACOINBLOCK = REGISTRY.register("lavacoinblock", () -> new LavacoinblockBlock());

@@ -156,8 +156,8 @@ public class MoneyPlusModTrades {
 			// Every master-level offer here is priced in COMPRESSEDEMERALD, and some cost 64 of
 			// it. Through the stack-size clamp, that caps how far demand can push these prices.
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(MoneyPlusModBlocks.COMPRESSEDEMERALD.get(), 32), new ItemStack(Items.f_42741_), 10, 200, 0.05f));
-			// As with line 79, the second cost and the result are the same block. The trade
-			// returns 2 for 1 at a cost of 64.
+			// As with the cleric offers above, the second cost and the result are the same block.
+			// The trade returns 2 for 1 at a cost of 64.
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(MoneyPlusModBlocks.COMPRESSEDEMERALD.get(), 64), new ItemStack(Blocks.f_50260_), new ItemStack(Blocks.f_50260_, 2), 1, 200, 0.05f));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(MoneyPlusModBlocks.COMPRESSEDEMERALD.get(), 10), new ItemStack(Items.f_42681_), 16, 120, 0.05f));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(MoneyPlusModBlocks.COMPRESSEDEMERALD.get(), 64), new ItemStack(Blocks.f_50268_, 64), new ItemStack(Items.f_42751_), 1, 200, 0.05f));

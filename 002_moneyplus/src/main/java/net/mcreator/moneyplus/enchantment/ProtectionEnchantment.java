@@ -24,7 +24,7 @@ public class ProtectionEnchantment extends Enchantment {
 	public int m_7205_(int level, DamageSource damageSource) {
 		// Grows by one per level, so level 1 gives 1 and level 4 gives 4. damageSource is ignored,
 		// so every source counts the same.
-		return level * 1;
+		return level;
 	}
 
 	@Override
